@@ -1,0 +1,27 @@
+package com.torrevex.pixels;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+
+    public void emot(View view) {
+        // TODO
+    }
+
+    public void natureza(View view) {
+        // TODO
+    }
+
+    public void personagens(View view) {
+        // TODO
+    }
+}

@@ -1,0 +1,13 @@
+package com.torrevex.pixels;
+
+import android.app.Application;
+
+import appconfig.AppSetup;
+
+public class PixelsApp extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppSetup.setUpPremiumHelper(this);
+    }
+}
