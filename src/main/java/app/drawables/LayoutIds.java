@@ -6,4 +6,5 @@ public final class LayoutIds {
     public static int e = R.layout.premium_offer;
     public static int b = R.layout.premium_relaunch;
     public static int c = R.layout.premium_relaunch_one_time;
+    public static int activityEmot = R.layout.activity_emot;
 }

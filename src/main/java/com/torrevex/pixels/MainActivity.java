@@ -14,14 +14,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void emot(View view) {
-        // TODO
+        startActivity(new Intent(this, emot.class));
     }
 
     public void natureza(View view) {
-        // TODO
+        // TODO natureza
     }
 
     public void personagens(View view) {
-        // TODO
+        // TODO personagens
     }
 }

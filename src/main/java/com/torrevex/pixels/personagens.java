@@ -425,7 +425,7 @@ public class personagens extends AppCompatActivity {
             ContentResolver resolver = getContentResolver();
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName + ".jpg");
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
             // insert returns null when the row cannot be created, so requireNonNull turns that
             // into a NullPointerException rather than an IOException.
