@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void natureza(View view) {
-        // TODO natureza
+        startActivity(new Intent(this, natureza.class));
     }
 
     public void personagens(View view) {
