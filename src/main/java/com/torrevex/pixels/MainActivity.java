@@ -22,6 +22,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void personagens(View view) {
-        // TODO personagens
+        startActivity(new Intent(this, personagens.class));
     }
 }

@@ -1,0 +1,57 @@
+package resources;
+
+import com.torrevex.pixels.R;
+
+public final class AppResources {
+    public static int palette312 = R.drawable.palette312;
+    public static int preview312 = R.drawable.preview312;
+    public static int palette313 = R.drawable.palette313;
+    public static int preview313 = R.drawable.preview313;
+    public static int palette314 = R.drawable.palette314;
+    public static int preview314 = R.drawable.preview314;
+    public static int palette315 = R.drawable.palette315;
+    public static int preview315 = R.drawable.preview315;
+    public static int palette316 = R.drawable.palette316;
+    public static int preview316 = R.drawable.preview316;
+    public static int palette317 = R.drawable.palette317;
+    public static int preview317 = R.drawable.preview317;
+    public static int palette318 = R.drawable.palette318;
+    public static int preview318 = R.drawable.preview318;
+    public static int palette319 = R.drawable.palette319;
+    public static int palette320 = R.drawable.palette320;
+    public static int palette321 = R.drawable.palette321;
+    public static int preview321 = R.drawable.preview321;
+    public static int palette322 = R.drawable.palette322;
+    public static int preview322 = R.drawable.preview322;
+    public static int palette323 = R.drawable.palette323;
+    public static int preview323 = R.drawable.preview323;
+    public static int palette324 = R.drawable.palette324;
+    public static int preview324 = R.drawable.preview324;
+    public static int palette325 = R.drawable.palette325;
+    public static int preview325 = R.drawable.preview325;
+    public static int palette326 = R.drawable.palette326;
+    public static int preview326 = R.drawable.preview326;
+    public static int palette327 = R.drawable.palette327;
+    public static int preview327 = R.drawable.preview327;
+    public static int palette328 = R.drawable.palette328;
+    public static int preview328 = R.drawable.preview328;
+    public static int palette329 = R.drawable.palette329;
+    public static int preview329 = R.drawable.preview329;
+    public static int palette330 = R.drawable.palette330;
+    public static int preview330 = R.drawable.preview330;
+    public static int palette331 = R.drawable.palette331;
+    public static int preview331 = R.drawable.preview331;
+    public static int palette332 = R.drawable.palette332;
+    public static int palette333 = R.drawable.palette333;
+    public static int preview333 = R.drawable.preview333;
+    public static int palette397 = R.drawable.palette397;
+    public static int preview397 = R.drawable.preview397;
+    public static int palette398 = R.drawable.palette398;
+    public static int preview398 = R.drawable.preview398;
+    public static int palette399 = R.drawable.palette399;
+    public static int preview399 = R.drawable.preview399;
+    public static int palette400 = R.drawable.palette400;
+    public static int preview400 = R.drawable.preview400;
+    public static int palette401 = R.drawable.palette401;
+    public static int preview401 = R.drawable.preview401;
+}
