@@ -1,0 +1,195 @@
+package kotlinx.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import org.junit.Test;
+
+public class CoroutinesTest {
+    private final List<Object> log = new ArrayList<>();
+
+    /** A continuation that records what it is resumed with, and the thread-context element it sees. */
+    private final class Recorder implements jb.d_2<Object> {
+        final jb.g_2 context;
+
+        Recorder(jb.g_2 context) {
+            this.context = context;
+        }
+
+        @Override
+        public jb.g_2 getContext() {
+            return context;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            log.add(fb.m_2.b(result) != null ? fb.m_2.b(result) : result);
+            log.add("element " + kotlinx.coroutines.internal.c0_2.current.get());
+        }
+    }
+
+    private final class Task extends DispatchedTask<Object> {
+        final jb.d_2<Object> delegate;
+        final Object state;
+
+        Task(int mode, jb.d_2<Object> delegate, Object state) {
+            super(mode);
+            this.delegate = delegate;
+            this.state = state;
+        }
+
+        @Override
+        public jb.d_2<Object> getDelegate() {
+            return delegate;
+        }
+
+        @Override
+        public Object takeState() {
+            return state;
+        }
+
+        @Override
+        public void onCancellation(Object state, Throwable cause) {
+            log.add("onCancellation " + state);
+        }
+    }
+
+    private kotlinx.coroutines.internal.e_2<Object> dispatched(h0_2 dispatcher, jb.g_2 context) {
+        return new kotlinx.coroutines.internal.e_2<>(dispatcher, new Recorder(context), "element");
+    }
+
+    @Test
+    public void dispatchResumeHandsTheTaskToADispatcherThatRunsIt() {
+        List<Runnable> queued = new ArrayList<>();
+        Task task = new Task(1, dispatched(new h0_2(queued::add), new jb.g_2()), "value");
+        DispatchedTaskKt.dispatchResume(task, 1);
+        assertEquals(List.of(task), queued);
+        assertTrue(log.isEmpty());
+        queued.get(0).run();
+        assertEquals(List.of("value", "element element"), log);
+        assertNull(kotlinx.coroutines.internal.c0_2.current.get());
+    }
+
+    @Test
+    public void dispatchResumeRunsOnTheThreadsEventLoopAndDrainsWhatIsQueuedThere() {
+        jb.g_2 context = new jb.g_2();
+        Task inner = new Task(1, dispatched(new h0_2(null), context), "inner");
+        jb.d_2<Object> outer = new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new jb.d_2<Object>() {
+            @Override
+            public jb.g_2 getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                log.add(result);
+                DispatchedTaskKt.dispatchResume(inner, 1);
+                log.add("after nested dispatch");
+            }
+        }, null);
+        DispatchedTaskKt.dispatchResume(new Task(1, outer, "outer"), 1);
+        assertEquals(List.of("outer", "after nested dispatch", "inner", "element element"), log);
+        assertFalse(o2_2.a.a().K0());
+    }
+
+    @Test
+    public void undispatchedModesAndPlainContinuationsResumeDirectly() {
+        List<Runnable> queued = new ArrayList<>();
+        DispatchedTaskKt.dispatchResume(new Task(4, dispatched(new h0_2(queued::add), new jb.g_2()), "undispatched"), 4);
+        DispatchedTaskKt.dispatchResume(new Task(1, dispatched(new h0_2(queued::add), new jb.g_2()), "mode 0"), 0);
+        DispatchedTaskKt.dispatchResume(new Task(1, new Recorder(new jb.g_2()), "plain"), 1);
+        assertTrue(queued.isEmpty());
+        assertEquals(List.of("undispatched", "element element", "mode 0", "element null", "plain", "element null"), log);
+        assertTrue(DispatchedTaskKt.isCancellableMode(2));
+        assertFalse(DispatchedTaskKt.isCancellableMode(0));
+        assertTrue(DispatchedTaskKt.isReusableMode(2));
+        assertFalse(DispatchedTaskKt.isReusableMode(1));
+    }
+
+    @Test
+    public void runResumesWithTheStateAFailureOrTheCancelledJobsCause() {
+        z1_2 job = new z1_2();
+        CancellationException cancelled = new CancellationException("cancelled");
+        job.cancel(cancelled);
+        jb.g_2 context = new jb.g_2(s1_2.G1, job);
+        IllegalStateException failure = new IllegalStateException("failed");
+        Task task = new Task(1, dispatched(new h0_2(null), new jb.g_2()), "value");
+        task.c = () -> log.add("afterTask");
+        task.run();
+        new Task(1, dispatched(new h0_2(null), context), new a0_2(failure)).run();
+        new Task(1, dispatched(new h0_2(null), context), "state").run();
+        new Task(0, dispatched(new h0_2(null), context), "state").run();
+        assertEquals(List.of("value", "element element", "afterTask",
+                failure, "element element",
+                "onCancellation state", cancelled, "element element",
+                "state", "element element"), log);
+    }
+
+    @Test
+    public void aThrowWhileResumingIsReportedAsAnInternalError() {
+        List<Throwable> reported = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> reported.add(error));
+        RuntimeException boom = new RuntimeException("boom");
+        try {
+            new Task(1, new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new jb.d_2<Object>() {
+                @Override
+                public jb.g_2 getContext() {
+                    return new jb.g_2();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    throw boom;
+                }
+            }, null), "value").run();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+        assertEquals(1, reported.size());
+        assertTrue(reported.get(0) instanceof o0_2);
+        assertSame(boom, reported.get(0).getCause());
+    }
+
+    @Test
+    public void completedContinuationAppliesItsMasksAndRunsBothHandlers() {
+        k_2 handler = cause -> log.add("cancel handler " + cause.getMessage());
+        qb.l_2<Throwable, fb.b0_2> onCancellation = cause -> {
+            log.add("onCancellation " + cause.getMessage());
+            return fb.b0_2.a;
+        };
+        Throwable cause = new CancellationException("stop");
+        CompletedContinuation defaults = new CompletedContinuation("result", handler, onCancellation, "token", cause, 2 | 16, null);
+        assertEquals(new CompletedContinuation("result", null, onCancellation, "token", null), defaults);
+        assertFalse(defaults.hasCause());
+
+        CompletedContinuation full = new CompletedContinuation("result", handler, onCancellation, null, null);
+        CompletedContinuation copy = CompletedContinuation.copyDefaults$default(full, "other", null, null, null, cause, 2 | 4 | 8, null);
+        assertEquals(new CompletedContinuation("other", handler, onCancellation, null, cause), copy);
+        assertTrue(copy.hasCause());
+
+        copy.invokeHandlers(new n_2<Object>(), cause);
+        assertEquals(List.of("cancel handler stop", "onCancellation stop"), log);
+    }
+
+    @Test
+    public void aJobNodeIsRemovedFromItsJobOnDisposeAndNeedsAJobFirst() {
+        JobNode node = new JobNode() {
+        };
+        assertThrows(IllegalStateException.class, node::getJob);
+        z1_2 job = new z1_2();
+        b1_2 handle = job.attach(node);
+        assertEquals(List.of(node), job.nodes);
+        assertTrue(node.toString().endsWith("[job@" + p0_2.b(job) + "]"));
+        handle.g();
+        assertTrue(job.nodes.isEmpty());
+    }
+}

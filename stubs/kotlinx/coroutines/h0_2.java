@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher (minified as h0_2): runs the tasks it is handed on its
+// executor. Without an executor it is unconfined: no dispatch is needed, the task runs where it is resumed.
+package kotlinx.coroutines;
+
+import java.util.concurrent.Executor;
+
+public class h0_2 {
+    private final Executor executor;
+
+    public h0_2(Executor executor) {
+        this.executor = executor;
+    }
+
+    // isDispatchNeeded
+    public boolean o0(jb.g_2 context) {
+        return executor != null;
+    }
+
+    // dispatch
+    public void m0(jb.g_2 context, Runnable block) {
+        executor.execute(block);
+    }
+}
