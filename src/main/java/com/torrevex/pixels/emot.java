@@ -5577,7 +5577,7 @@ public class emot extends AppCompatActivity {
 
     /**
      * Shows a confirmation dialog. Only the confirm button clears the canvas and state, but both
-     * buttons call afterResetDialog, so that step runs however the dialog is answered.
+     * buttons call hideSystemUi, so that step runs however the dialog is answered.
      */
     public void reset(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
