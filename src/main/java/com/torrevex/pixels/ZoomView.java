@@ -54,6 +54,9 @@ public class ZoomView extends FrameLayout {
             }
             return true;
         }
-        return super.dispatchTouchEvent(event);
+        // The gesture stays here from its first finger on, even where no cell takes it, so a second
+        // finger anywhere on this view still reaches the pinch.
+        super.dispatchTouchEvent(event);
+        return true;
     }
 }

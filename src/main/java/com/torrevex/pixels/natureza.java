@@ -3117,7 +3117,8 @@ public class natureza extends AppCompatActivity {
     ImageView choiceImage432;
     ImageView choiceImage433;
     ImageView choiceImage434;
-    ImageView choiceImage435;Animation fadeAnimation;
+    ImageView choiceImage435;
+    Animation fadeAnimation;
     /**
      * -256 as a 32-bit ARGB int is 0xFFFFFF00: fully opaque, red and green at 255, blue at 0. This
      * equals Color.YELLOW.

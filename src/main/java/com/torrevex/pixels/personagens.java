@@ -3289,7 +3289,7 @@ public class personagens extends AppCompatActivity {
         previewBottom.setImageResource(DrawableIds.thumb234);
         // parseColor takes #RRGGBB and makes it fully opaque, so "#ac5236" becomes 0xFFAC5236. A
         // malformed string throws IllegalArgumentException here. The panel, tag, palette and
-        // thumbnails are already updated by then, and paletteStrip is not called.
+        // thumbnails are already updated by then, and applyColors is not called.
         colorSwatch1.setBackgroundColor(Color.parseColor("#ac5236"));
         colorSwatch2.setBackgroundColor(Color.parseColor("#fbccab"));
         colorSwatch3.setBackgroundColor(Color.parseColor("#e52052"));
@@ -7472,8 +7472,6 @@ public class personagens extends AppCompatActivity {
         if (colorBackground63 instanceof ColorDrawable) {
             savedColor63 = ((ColorDrawable) colorBackground63).getColor();
         }
-        // The 64th slot is read into savedColor64 rather than a savedColor field, but it is still
-        // written under "cor64" like the others.
         if (colorBackground64 instanceof ColorDrawable) {
             savedColor64 = ((ColorDrawable) colorBackground64).getColor();
         }

@@ -47,19 +47,21 @@ final class Books {
         touch(view, MotionEvent.ACTION_UP);
     }
 
-    static void pinch(View view, float from, float to) {
+    /** A pinch sent through the book's window; the first finger lands on the zoom view's left edge, off the cells. */
+    static void pinch(Activity book, View zoom, float from, float to) {
+        int[] xy = new int[2];
+        zoom.getLocationInWindow(xy);
         long now = SystemClock.uptimeMillis();
         MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
         ids[1].id = 1;
         MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        at[0].x = xy[0] + 2;
+        at[0].y = at[1].y = xy[1] + zoom.getHeight() / 2f;
+        book.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
         for (int step = 0; step <= 10; step++) {
-            float span = from + (to - from) * step / 10;
-            at[0].x = 400 - span / 2;
-            at[1].x = 400 + span / 2;
-            at[0].y = at[1].y = 400;
+            at[1].x = at[0].x + from + (to - from) * step / 10;
             int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+            book.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 20, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
         }
     }
 

@@ -219,9 +219,7 @@ public class EmotTest {
     @Test
     public void aPinchZoomsTheDrawingAndPickingResetsIt() {
         pick340();
-        View zoom = view(R.id.zoomView);
-        zoom.layout(0, 0, 800, 800);
-        Books.pinch(zoom, 200, 600);
+        Books.pinch(book, view(R.id.zoomView), 100, 300);
         View drawing = view(R.id.drawingLayout);
         assertTrue(drawing.getScaleX() > 1.5f);
         book.voltar(null);

@@ -219,9 +219,7 @@ public class NaturezaTest {
     @Test
     public void aPinchZoomsTheDrawingAndPickingResetsIt() {
         pick415();
-        View zoom = view(R.id.zoom_view);
-        zoom.layout(0, 0, 800, 800);
-        Books.pinch(zoom, 200, 600);
+        Books.pinch(book, view(R.id.zoom_view), 100, 300);
         View drawing = view(R.id.Qe);
         assertTrue(drawing.getScaleX() > 1.5f);
         book.voltar(null);

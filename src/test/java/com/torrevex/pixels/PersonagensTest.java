@@ -226,9 +226,7 @@ public class PersonagensTest {
     @Test
     public void aPinchZoomsTheDrawingAndPickingResetsIt() {
         pick320();
-        View zoom = view(R.id.zoomView);
-        zoom.layout(0, 0, 800, 800);
-        Books.pinch(zoom, 200, 600);
+        Books.pinch(book, view(R.id.zoomView), 100, 300);
         View drawing = view(R.id.drawingFrame);
         assertTrue(drawing.getScaleX() > 1.5f);
         book.voltar(null);
