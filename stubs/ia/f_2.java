@@ -25,9 +25,9 @@ public final class f_2 {
                 .setNegativeButton(negative, null).show();
     }
 
-    // The rationale dialog: its button asks again through the requester.
+    // The rationale dialog: its button asks Android through the requester.
     public static void i(Context context, PermissionRequester requester, String title, String message, String ok) {
         new AlertDialog.Builder(context).setTitle(title).setMessage(message)
-                .setPositiveButton(ok, (dialog, which) -> requester.k()).show();
+                .setPositiveButton(ok, (dialog, which) -> requester.ask()).show();
     }
 }

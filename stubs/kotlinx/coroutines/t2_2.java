@@ -14,9 +14,12 @@ public class t2_2 implements jb.d_2<Object> {
         savedState = oldValue;
     }
 
-    // clearThreadContext: true when no thread state was kept here, so the caller restores it itself.
+    // clearThreadContext: puts back the thread state kept here; true when none was kept, so the caller restores it itself.
     public boolean Q0() {
         boolean hadSaved = savedState != null;
+        if (hadSaved) {
+            kotlinx.coroutines.internal.c0_2.a(getContext(), savedState);
+        }
         savedState = null;
         return !hadSaved;
     }

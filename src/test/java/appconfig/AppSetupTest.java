@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,37 +92,55 @@ public class AppSetupTest {
         return requester;
     }
 
+    /** Android's answer to the last request, delivered to the activity as the system delivers it. */
+    private void answer(MainActivity activity, boolean granted) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, answer);
+    }
+
     @Test
-    public void requestPermissionsCallsGrantedOrDeniedAndOffersTheSettings() {
+    public void requestPermissionsWaitsForAndroidsAnswerAndOffersTheSettingsWhenRefusedForGood() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(app).grantPermissions(CAMERA);
         request(activity, CAMERA);
-        PermissionRequester storage = request(activity, STORAGE);
-        assertEquals(List.of("granted", "denied"), calls);
+        request(activity, STORAGE);
+        assertEquals(List.of("granted"), calls);
         assertEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        answer(activity, true);
+        assertEquals(List.of("granted", "granted"), calls);
 
+        request(activity, STORAGE);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, true);
+        answer(activity, false);
+        assertEquals(List.of("granted", "granted", "denied"), calls);
+
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, false);
+        request(activity, STORAGE);
         shadowOf(activity).getNextStartedActivity();
-        storage.k();
+        answer(activity, false);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.permission_settings_message), shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-        assertEquals(List.of("granted", "denied"), calls);
+        assertEquals(List.of("granted", "granted", "denied"), calls);
     }
 
     @Test
-    public void requestPermissionsShowsTheRationaleWhoseButtonAsksAgain() {
+    public void requestPermissionsShowsTheRationaleWhoseButtonAsksAndroid() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, true);
         request(activity, STORAGE);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.rationale_permission), shadowOf(dialog).getMessage().toString());
-        shadowOf(app).grantPermissions(STORAGE);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("granted"), calls);
+        assertEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(calls.isEmpty());
     }
 
     @Test

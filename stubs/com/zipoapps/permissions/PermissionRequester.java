@@ -2,20 +2,21 @@
 // that fits what Android reports: granted, rationale to show, refused once, or refused for good.
 package com.zipoapps.permissions;
 
-import android.app.Activity;
+import android.content.pm.PackageManager;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
 
 public class PermissionRequester {
-    private final Activity activity;
+    private final AppCompatActivity activity;
     private final String permission;
-    private boolean asked;
     private qb.l_2 granted;
     private qb.l_2 denied;
     private qb.l_2 rationale;
     private qb.p_2 permanentlyDenied;
 
-    public PermissionRequester(Activity activity, String permission) {
+    public PermissionRequester(AppCompatActivity activity, String permission) {
         this.activity = activity;
         this.permission = permission;
     }
@@ -46,12 +47,39 @@ public class PermissionRequester {
             granted.invoke(this);
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
             rationale.invoke(this);
-        } else if (asked) {
-            permanentlyDenied.invoke(this, true);
         } else {
-            asked = true;
-            ActivityCompat.requestPermissions(activity, new String[]{permission}, 0);
+            ask();
+        }
+    }
+
+    // Asks Android through a headless fragment; its answer reaches answered().
+    public void ask() {
+        Answer answer = new Answer();
+        answer.requester = this;
+        activity.getSupportFragmentManager().beginTransaction().add(answer, permission).commitNow();
+        answer.requestPermissions(new String[]{permission}, 0);
+    }
+
+    // A refusal after which Android shows no rationale means its dialog will not be shown again.
+    @SuppressWarnings("unchecked")
+    private void answered(boolean isGranted) {
+        if (isGranted) {
+            granted.invoke(this);
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
             denied.invoke(this);
+        } else {
+            permanentlyDenied.invoke(this, true);
+        }
+    }
+
+    // The headless fragment that asks Android for the permission and hears its answer.
+    public static class Answer extends Fragment {
+        PermissionRequester requester;
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            requester.activity.getSupportFragmentManager().beginTransaction().remove(this).commit();
+            requester.answered(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 }

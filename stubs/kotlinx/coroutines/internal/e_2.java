@@ -18,8 +18,24 @@ public class e_2<T> implements jb.d_2<T> {
         return f.getContext();
     }
 
+    // A dispatcher that needs dispatching gets the resume as a task, whose run() resumes f with its thread-context
+    // element, as a dispatched resume does; otherwise f resumes here.
     @Override
     public void resumeWith(Object result) {
-        f.resumeWith(result);
+        if (!e.o0(getContext())) {
+            f.resumeWith(result);
+            return;
+        }
+        e.m0(getContext(), new kotlinx.coroutines.DispatchedTask<T>(0) {
+            @Override
+            public jb.d_2<T> getDelegate() {
+                return e_2.this;
+            }
+
+            @Override
+            public Object takeState() {
+                return result;
+            }
+        });
     }
 }

@@ -71,11 +71,22 @@ public class CoroutinesTest {
         List<Runnable> queued = new ArrayList<>();
         Task task = new Task(1, dispatched(new h0_2(queued::add), new jb.g_2()), "value");
         DispatchedTaskKt.dispatchResume(task, 1);
-        assertEquals(List.of(task), queued);
+        DispatchedTaskKt.dispatchResume(new Task(1, dispatched(new h0_2(queued::add), new jb.g_2()), "mode 0"), 0);
+        assertEquals(task, queued.get(0));
         assertTrue(log.isEmpty());
-        queued.get(0).run();
-        assertEquals(List.of("value", "element element"), log);
+        queued.forEach(Runnable::run);
+        assertEquals(List.of("value", "element element", "mode 0", "element element"), log);
         assertNull(kotlinx.coroutines.internal.c0_2.current.get());
+    }
+
+    @Test
+    public void runPutsBackTheThreadStateThatAnUndispatchedCompletionKept() {
+        kotlinx.coroutines.internal.c0_2.current.set("previous");
+        new Task(1, new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new t2_2(new Recorder(new jb.g_2())), "element"), "value").run();
+        Object after = kotlinx.coroutines.internal.c0_2.current.get();
+        kotlinx.coroutines.internal.c0_2.current.remove();
+        assertEquals(List.of("value", "element element"), log);
+        assertEquals("previous", after);
     }
 
     @Test
@@ -104,10 +115,9 @@ public class CoroutinesTest {
     public void undispatchedModesAndPlainContinuationsResumeDirectly() {
         List<Runnable> queued = new ArrayList<>();
         DispatchedTaskKt.dispatchResume(new Task(4, dispatched(new h0_2(queued::add), new jb.g_2()), "undispatched"), 4);
-        DispatchedTaskKt.dispatchResume(new Task(1, dispatched(new h0_2(queued::add), new jb.g_2()), "mode 0"), 0);
         DispatchedTaskKt.dispatchResume(new Task(1, new Recorder(new jb.g_2()), "plain"), 1);
         assertTrue(queued.isEmpty());
-        assertEquals(List.of("undispatched", "element element", "mode 0", "element null", "plain", "element null"), log);
+        assertEquals(List.of("undispatched", "element element", "plain", "element null"), log);
         assertTrue(DispatchedTaskKt.isCancellableMode(2));
         assertFalse(DispatchedTaskKt.isCancellableMode(0));
         assertTrue(DispatchedTaskKt.isReusableMode(2));
