@@ -1,13 +1,14 @@
 package com.torrevex.pixels;
 
+import static com.torrevex.pixels.Books.back;
 import static com.torrevex.pixels.Books.bg;
 import static com.torrevex.pixels.Books.idle;
 import static com.torrevex.pixels.Books.image;
 import static com.torrevex.pixels.Books.prefs;
+import static com.torrevex.pixels.Books.press;
 import static com.torrevex.pixels.Books.tap;
 import static com.torrevex.pixels.Books.touch;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.graphics.Color;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -50,7 +50,7 @@ public class EmotTest {
     }
 
     private void pick340() {
-        view(R.id.emoticonTile110).performClick();
+        tap(view(R.id.emoticonTile110));
         idle(2000);
     }
 
@@ -65,7 +65,7 @@ public class EmotTest {
 
     @Test
     public void pickingOpensTheDrawingWithItsColoursAndSavedCellsRevealedOneByOne() {
-        view(R.id.emoticonTile110).performClick();
+        tap(view(R.id.emoticonTile110));
         assertEquals(View.GONE, view(R.id.bottomBar).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.categoryLayout4).getVisibility());
         assertEquals(R.drawable.ic340_preview, image((ImageView) view(R.id.emoticonTile91)));
@@ -83,16 +83,17 @@ public class EmotTest {
 
     @Test
     public void tappingACellPaintsItAnimatesItEndsTheRevealAndSavesAllCells() {
-        view(R.id.emoticonTile110).performClick();
+        tap(view(R.id.emoticonTile110));
+        idle(150);
         tap(cell(9));
         assertEquals(Color.BLACK, bg(cell(9)));
-        assertNotNull(cell(9).getAnimation());
+        assertTrue(book.emoticonAnimation9.hasStarted());
         assertEquals(View.VISIBLE, cell(64).getVisibility());
         assertEquals(Color.BLACK, prefs("ic340").getInt("cor9", 0));
         assertEquals(Color.RED, prefs("ic340").getInt("cor5", 0));
 
-        book.onBackPressed();
-        view(R.id.emoticonTile110).performClick();
+        back(book);
+        tap(view(R.id.emoticonTile110));
         assertEquals(Color.BLACK, bg(cell(9)));
         assertEquals(0, prefs("ic341").getInt("cor9", 0));
     }
@@ -100,28 +101,28 @@ public class EmotTest {
     @Test
     public void theColourComesFromAQuickButtonAChipThePickerOrNone() {
         pick340();
-        view(R.id.buttonRed).performClick();
+        tap(view(R.id.buttonRed));
         tap(cell(2));
         assertEquals(Color.parseColor("#f93838"), bg(cell(2)));
 
-        view(R.id.canvasLayout).performClick();
+        tap(view(R.id.canvasLayout));
         assertEquals(View.VISIBLE, view(R.id.palettePanel).getVisibility());
-        ((android.view.ViewGroup) view(R.id.palettePanel)).getChildAt(1).performClick();
+        tap(((android.view.ViewGroup) view(R.id.palettePanel)).getChildAt(1));
         assertEquals(View.GONE, view(R.id.palettePanel).getVisibility());
         tap(cell(3));
         assertEquals(Color.WHITE, bg(cell(3)));
 
-        view(R.id.canvasLayout).performClick();
-        book.dialogo(null);
+        tap(view(R.id.canvasLayout));
+        press(book, R.string.dialogo);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE));
         idle(10);
         tap(cell(4));
         assertEquals(Color.YELLOW, bg(cell(4)));
         assertEquals(Color.YELLOW, bg(view(R.id.canvasLayout)));
 
-        view(R.id.canvasLayout).performClick();
-        book.nenhuma(null);
+        tap(view(R.id.canvasLayout));
+        press(book, R.string.nenhuma);
         tap(cell(5));
         assertEquals(0, prefs("ic340").getInt("cor5", -1));
     }
@@ -129,7 +130,7 @@ public class EmotTest {
     @Test
     public void confirmaColorFillsTheEmoticonsOwnColoursSavesThemAndAsksForARating() {
         pick340();
-        book.confirmaColor(null);
+        press(book, R.string.confirma_color);
         assertEquals(0, bg(cell(1)));
         assertEquals(-10219, bg(cell(2)));
         assertEquals(Color.BLACK, bg(cell(11)));
@@ -140,23 +141,23 @@ public class EmotTest {
     @Test
     public void checarTogglesTheDoneMarkAndThePickerShowsItOnTheWayBack() {
         pick340();
-        view(R.id.checkIcon).performClick();
+        tap(view(R.id.checkIcon));
         assertEquals(R.drawable.check_on, image((ImageView) view(R.id.checkIcon)));
         assertEquals(98, prefs("ic340").getInt("checar", 0));
-        book.voltar(null);
+        press(book, R.string.voltar);
         assertEquals(R.drawable.emot340_checked, image((ImageView) view(R.id.emoticonTile110)));
-        view(R.id.emoticonTile110).performClick();
-        view(R.id.checkIcon).performClick();
+        tap(view(R.id.emoticonTile110));
+        tap(view(R.id.checkIcon));
         assertEquals(0, prefs("ic340").getInt("checar", -1));
     }
 
     @Test
     public void gradeTogglesTheOverlay() {
         pick340();
-        view(R.id.emoticonTile101).performClick();
+        tap(view(R.id.emoticonTile101));
         assertEquals(R.drawable.grid_off, image((ImageView) view(R.id.emoticonTile101)));
         assertEquals(View.INVISIBLE, view(R.id.emoticonTile91).getVisibility());
-        view(R.id.emoticonTile101).performClick();
+        tap(view(R.id.emoticonTile101));
         assertEquals(R.drawable.grid_on, image((ImageView) view(R.id.emoticonTile101)));
         assertEquals(View.VISIBLE, view(R.id.bottomPreview).getVisibility());
     }
@@ -175,14 +176,14 @@ public class EmotTest {
     public void resetClearsTheCellsAndTheDoneMarkOnlyWhenConfirmed() {
         prefs("ic340").edit().putInt("checar", 98).commit();
         pick340();
-        book.reset(null);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        press(book, R.string.reset);
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
         idle(10);
         assertEquals(Color.RED, bg(cell(5)));
-        book.reset(null);
+        press(book, R.string.reset);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(book.getString(R.string.reset_prompt), shadowOf(dialog).getMessage().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         idle(10);
         assertEquals(0, bg(cell(5)));
         assertEquals(0, prefs("ic340").getInt("cor5", -1));
@@ -193,7 +194,7 @@ public class EmotTest {
     @Test
     public void salvarSavesTheDrawingAsAJpegInPicturesAndAsksForARating() {
         pick340();
-        book.salvar(null);
+        press(book, R.string.salvar);
         ContentResolver resolver = book.getContentResolver();
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(resolver).getInsertStatements().get(0).getUri());
         assertTrue(shadowOf(resolver).getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".jpg"));
@@ -204,14 +205,13 @@ public class EmotTest {
     @Test
     public void backStepsFromPaletteToDrawingToPickerAndLeaves() {
         pick340();
-        book.paleta(null);
-        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        press(book, R.string.paleta);
+        back(book);
         assertEquals(View.GONE, view(R.id.palettePanel).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.categoryLayout4).getVisibility());
-        book.voltar(null);
+        press(book, R.string.voltar);
         assertEquals(View.VISIBLE, view(R.id.bottomBar).getVisibility());
-        book.voltar(null);
+        back(book);
         assertTrue(book.isFinishing());
         assertEquals(List.of("openAd", "openAd", "interstitial"), ja.d_2.log);
     }
@@ -222,8 +222,8 @@ public class EmotTest {
         Books.pinch(book, view(R.id.zoomView), 100, 300);
         View drawing = view(R.id.drawingLayout);
         assertTrue(drawing.getScaleX() > 1.5f);
-        book.voltar(null);
-        view(R.id.emoticonTile111).performClick();
+        press(book, R.string.voltar);
+        tap(view(R.id.emoticonTile111));
         assertEquals(1.0f, drawing.getScaleX(), 0.0f);
     }
 }

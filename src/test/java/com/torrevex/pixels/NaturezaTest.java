@@ -1,13 +1,14 @@
 package com.torrevex.pixels;
 
+import static com.torrevex.pixels.Books.back;
 import static com.torrevex.pixels.Books.bg;
 import static com.torrevex.pixels.Books.idle;
 import static com.torrevex.pixels.Books.image;
 import static com.torrevex.pixels.Books.prefs;
+import static com.torrevex.pixels.Books.press;
 import static com.torrevex.pixels.Books.tap;
 import static com.torrevex.pixels.Books.touch;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.graphics.Color;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -50,7 +50,7 @@ public class NaturezaTest {
     }
 
     private void pick415() {
-        view(R.id.choice_image_415).performClick();
+        tap(view(R.id.choice_image_415));
         idle(2000);
     }
 
@@ -65,7 +65,7 @@ public class NaturezaTest {
 
     @Test
     public void pickingOpensTheDrawingWithItsColoursAndSavedCellsRevealedOneByOne() {
-        view(R.id.choice_image_415).performClick();
+        tap(view(R.id.choice_image_415));
         assertEquals(View.GONE, view(R.id.controls_layout).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.grid_layout2).getVisibility());
         assertEquals(R.drawable.ic415_preview, image((ImageView) view(R.id.grid_top)));
@@ -83,16 +83,17 @@ public class NaturezaTest {
 
     @Test
     public void tappingACellPaintsItAnimatesItEndsTheRevealAndSavesAllCells() {
-        view(R.id.choice_image_415).performClick();
+        tap(view(R.id.choice_image_415));
+        idle(150);
         tap(cell(9));
         assertEquals(Color.BLACK, bg(cell(9)));
-        assertNotNull(cell(9).getAnimation());
+        assertTrue(book.tileAnimation35.hasStarted());
         assertEquals(View.VISIBLE, cell(64).getVisibility());
         assertEquals(Color.BLACK, prefs("ic415").getInt("cor9", 0));
         assertEquals(Color.RED, prefs("ic415").getInt("cor5", 0));
 
-        book.onBackPressed();
-        view(R.id.choice_image_415).performClick();
+        back(book);
+        tap(view(R.id.choice_image_415));
         assertEquals(Color.BLACK, bg(cell(9)));
         assertEquals(0, prefs("ic416").getInt("cor9", 0));
     }
@@ -100,28 +101,28 @@ public class NaturezaTest {
     @Test
     public void theColourComesFromAQuickButtonAChipThePickerOrNone() {
         pick415();
-        view(R.id.brush_icon).performClick();
+        tap(view(R.id.brush_icon));
         tap(cell(2));
         assertEquals(Color.parseColor("#ba0b0b"), bg(cell(2)));
 
-        view(R.id.preview_layout).performClick();
+        tap(view(R.id.preview_layout));
         assertEquals(View.VISIBLE, view(R.id.grid_layout).getVisibility());
-        ((android.view.ViewGroup) view(R.id.grid_layout)).getChildAt(1).performClick();
+        tap(((android.view.ViewGroup) view(R.id.grid_layout)).getChildAt(1));
         assertEquals(View.GONE, view(R.id.grid_layout).getVisibility());
         tap(cell(3));
         assertEquals(Color.WHITE, bg(cell(3)));
 
-        view(R.id.preview_layout).performClick();
-        book.dialogo(null);
+        tap(view(R.id.preview_layout));
+        press(book, R.string.dialogo);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE));
         idle(10);
         tap(cell(4));
         assertEquals(Color.YELLOW, bg(cell(4)));
         assertEquals(Color.YELLOW, bg(view(R.id.preview_layout)));
 
-        view(R.id.preview_layout).performClick();
-        book.nenhuma(null);
+        tap(view(R.id.preview_layout));
+        press(book, R.string.nenhuma);
         tap(cell(5));
         assertEquals(0, prefs("ic415").getInt("cor5", -1));
     }
@@ -129,7 +130,7 @@ public class NaturezaTest {
     @Test
     public void confirmaColorFillsThePatternsOwnColoursSavesThemAndAsksForARating() {
         pick415();
-        book.confirmaColor(null);
+        press(book, R.string.confirma_color);
         assertEquals(0, bg(cell(1)));
         assertEquals(0xff13520f, bg(cell(3)));
         assertEquals(0xff082406, bg(cell(12)));
@@ -140,23 +141,23 @@ public class NaturezaTest {
     @Test
     public void checarTogglesTheDoneMarkAndThePickerShowsItOnTheWayBack() {
         pick415();
-        view(R.id.checar_icon).performClick();
+        tap(view(R.id.checar_icon));
         assertEquals(R.drawable.check_on, image((ImageView) view(R.id.checar_icon)));
         assertEquals(98, prefs("ic415").getInt("checar", 0));
-        book.voltar(null);
+        press(book, R.string.voltar);
         assertEquals(R.drawable.ic415_checked, image((ImageView) view(R.id.choice_image_415)));
-        view(R.id.choice_image_415).performClick();
-        view(R.id.checar_icon).performClick();
+        tap(view(R.id.choice_image_415));
+        tap(view(R.id.checar_icon));
         assertEquals(0, prefs("ic415").getInt("checar", -1));
     }
 
     @Test
     public void gradeTogglesTheOverlay() {
         pick415();
-        view(R.id.grade_icon).performClick();
+        tap(view(R.id.grade_icon));
         assertEquals(R.drawable.grid_off, image((ImageView) view(R.id.grade_icon)));
         assertEquals(View.INVISIBLE, view(R.id.grid_top).getVisibility());
-        view(R.id.grade_icon).performClick();
+        tap(view(R.id.grade_icon));
         assertEquals(R.drawable.grid_on, image((ImageView) view(R.id.grade_icon)));
         assertEquals(View.VISIBLE, view(R.id.eraser_icon).getVisibility());
     }
@@ -175,14 +176,14 @@ public class NaturezaTest {
     public void resetClearsTheCellsAndTheDoneMarkOnlyWhenConfirmed() {
         prefs("ic415").edit().putInt("checar", 98).commit();
         pick415();
-        book.reset(null);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        press(book, R.string.reset);
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
         idle(10);
         assertEquals(Color.RED, bg(cell(5)));
-        book.reset(null);
+        press(book, R.string.reset);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(book.getString(R.string.reset_prompt), shadowOf(dialog).getMessage().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         idle(10);
         assertEquals(0, bg(cell(5)));
         assertEquals(0, prefs("ic415").getInt("cor5", -1));
@@ -193,7 +194,7 @@ public class NaturezaTest {
     @Test
     public void salvarSavesTheDrawingAsAJpegInPicturesAndAsksForARating() {
         pick415();
-        book.salvar(null);
+        press(book, R.string.salvar);
         ContentResolver resolver = book.getContentResolver();
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(resolver).getInsertStatements().get(0).getUri());
         assertTrue(shadowOf(resolver).getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".jpg"));
@@ -204,14 +205,13 @@ public class NaturezaTest {
     @Test
     public void backStepsFromPaletteToDrawingToPickerAndLeaves() {
         pick415();
-        book.paleta(null);
-        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        press(book, R.string.paleta);
+        back(book);
         assertEquals(View.GONE, view(R.id.grid_layout).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.grid_layout2).getVisibility());
-        book.voltar(null);
+        press(book, R.string.voltar);
         assertEquals(View.VISIBLE, view(R.id.controls_layout).getVisibility());
-        book.voltar(null);
+        back(book);
         assertTrue(book.isFinishing());
         assertEquals(List.of("openAd", "openAd", "interstitial"), ja.d_2.log);
     }
@@ -222,8 +222,8 @@ public class NaturezaTest {
         Books.pinch(book, view(R.id.zoom_view), 100, 300);
         View drawing = view(R.id.Qe);
         assertTrue(drawing.getScaleX() > 1.5f);
-        book.voltar(null);
-        view(R.id.choice_image_416).performClick();
+        press(book, R.string.voltar);
+        tap(view(R.id.choice_image_416));
         assertEquals(1.0f, drawing.getScaleX(), 0.0f);
     }
 }

@@ -1,13 +1,14 @@
 package com.torrevex.pixels;
 
+import static com.torrevex.pixels.Books.back;
 import static com.torrevex.pixels.Books.bg;
 import static com.torrevex.pixels.Books.idle;
 import static com.torrevex.pixels.Books.image;
 import static com.torrevex.pixels.Books.prefs;
+import static com.torrevex.pixels.Books.press;
 import static com.torrevex.pixels.Books.tap;
 import static com.torrevex.pixels.Books.touch;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.graphics.Color;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -50,7 +50,7 @@ public class PersonagensTest {
     }
 
     private void pick320() {
-        view(R.id.pixel087).performClick();
+        tap(view(R.id.pixel087));
         idle(2000);
     }
 
@@ -65,7 +65,7 @@ public class PersonagensTest {
 
     @Test
     public void pickingOpensTheDrawingWithItsColoursAndSavedCellsRevealedOneByOne() {
-        view(R.id.pixel087).performClick();
+        tap(view(R.id.pixel087));
         assertEquals(View.GONE, view(R.id.gridLayout).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.panel).getVisibility());
         assertEquals(R.drawable.preview318, image((ImageView) view(R.id.previewTop)));
@@ -83,16 +83,17 @@ public class PersonagensTest {
 
     @Test
     public void tappingACellPaintsItAnimatesItEndsTheRevealAndSavesAllCells() {
-        view(R.id.pixel087).performClick();
+        tap(view(R.id.pixel087));
+        idle(150);
         tap(cell(9));
         assertEquals(Color.BLACK, bg(cell(9)));
-        assertNotNull(cell(9).getAnimation());
+        assertTrue(book.slotAnimation09.hasStarted());
         assertEquals(View.VISIBLE, cell(64).getVisibility());
         assertEquals(Color.BLACK, prefs("ic320").getInt("cor9", 0));
         assertEquals(Color.RED, prefs("ic320").getInt("cor5", 0));
 
-        book.onBackPressed();
-        view(R.id.pixel087).performClick();
+        back(book);
+        tap(view(R.id.pixel087));
         assertEquals(Color.BLACK, bg(cell(9)));
         assertEquals(0, prefs("ic321").getInt("cor9", 0));
     }
@@ -100,28 +101,28 @@ public class PersonagensTest {
     @Test
     public void theColourComesFromAQuickButtonAChipThePickerOrNone() {
         pick320();
-        view(R.id.theColorSwatch2).performClick();
+        tap(view(R.id.theColorSwatch2));
         tap(cell(2));
         assertEquals(Color.parseColor("#83779c"), bg(cell(2)));
 
-        view(R.id.BackgroundLayout).performClick();
+        tap(view(R.id.BackgroundLayout));
         assertEquals(View.VISIBLE, view(R.id.colorPanelLayout).getVisibility());
-        ((android.view.ViewGroup) view(R.id.colorPanelLayout)).getChildAt(1).performClick();
+        tap(((android.view.ViewGroup) view(R.id.colorPanelLayout)).getChildAt(1));
         assertEquals(View.GONE, view(R.id.colorPanelLayout).getVisibility());
         tap(cell(3));
         assertEquals(Color.WHITE, bg(cell(3)));
 
-        view(R.id.BackgroundLayout).performClick();
-        book.dialogo(null);
+        tap(view(R.id.BackgroundLayout));
+        press(book, R.string.dialogo);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE));
         idle(10);
         tap(cell(4));
         assertEquals(Color.YELLOW, bg(cell(4)));
         assertEquals(Color.YELLOW, bg(view(R.id.BackgroundLayout)));
 
-        view(R.id.BackgroundLayout).performClick();
-        book.nenhuma(null);
+        tap(view(R.id.BackgroundLayout));
+        press(book, R.string.nenhuma);
         tap(cell(5));
         assertEquals(0, prefs("ic320").getInt("cor5", -1));
     }
@@ -129,17 +130,18 @@ public class PersonagensTest {
     @Test
     public void confirmaColorFillsTheCharactersOwnColoursSavesThemAndAsksForARating() {
         pick320();
-        book.confirmaColor(null);
+        press(book, R.string.confirma_color);
         assertEquals(0, bg(cell(1)));
         assertEquals(0xffc3c3c8, bg(cell(14)));
         assertEquals(0xff4fa5dc, bg(cell(22)));
         assertEquals(0xff4fa5dc, prefs("ic320").getInt("cor22", 0));
         assertTrue(ja.d_2.log.contains("rate 1000"));
 
-        book.voltar(null);
-        view(R.id.pixel001).performClick();
+        press(book, R.string.voltar);
+        tap(view(R.id.pixel001));
+        idle(1000);
         tap(cell(22));
-        book.confirmaColor(null);
+        press(book, R.string.confirma_color);
         assertEquals(Color.BLACK, bg(cell(22)));
         assertEquals(0, bg(cell(14)));
     }
@@ -147,23 +149,23 @@ public class PersonagensTest {
     @Test
     public void checarTogglesTheDoneMarkAndThePickerShowsItOnTheWayBack() {
         pick320();
-        view(R.id.background_image).performClick();
+        tap(view(R.id.background_image));
         assertEquals(R.drawable.check_on, image((ImageView) view(R.id.background_image)));
         assertEquals(98, prefs("ic320").getInt("checar", 0));
-        book.voltar(null);
+        press(book, R.string.voltar);
         assertEquals(R.drawable.ic320_checked, image((ImageView) view(R.id.pixel087)));
-        view(R.id.pixel087).performClick();
-        view(R.id.background_image).performClick();
+        tap(view(R.id.pixel087));
+        tap(view(R.id.background_image));
         assertEquals(0, prefs("ic320").getInt("checar", -1));
     }
 
     @Test
     public void gradeTogglesTheOverlay() {
         pick320();
-        view(R.id.secondaryBackgroundImage).performClick();
+        tap(view(R.id.secondaryBackgroundImage));
         assertEquals(R.drawable.grid_off, image((ImageView) view(R.id.secondaryBackgroundImage)));
         assertEquals(View.INVISIBLE, view(R.id.previewTop).getVisibility());
-        view(R.id.secondaryBackgroundImage).performClick();
+        tap(view(R.id.secondaryBackgroundImage));
         assertEquals(R.drawable.grid_on, image((ImageView) view(R.id.secondaryBackgroundImage)));
         assertEquals(View.VISIBLE, view(R.id.previewBottom).getVisibility());
     }
@@ -182,14 +184,14 @@ public class PersonagensTest {
     public void resetClearsTheCellsAndTheDoneMarkOnlyWhenConfirmed() {
         prefs("ic320").edit().putInt("checar", 98).commit();
         pick320();
-        book.reset(null);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        press(book, R.string.reset);
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
         idle(10);
         assertEquals(Color.RED, bg(cell(5)));
-        book.reset(null);
+        press(book, R.string.reset);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(book.getString(R.string.reset_prompt), shadowOf(dialog).getMessage().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         idle(10);
         assertEquals(0, bg(cell(5)));
         assertEquals(0, prefs("ic320").getInt("cor5", -1));
@@ -200,7 +202,7 @@ public class PersonagensTest {
     @Test
     public void salvarSavesTheDrawingAsAJpegInPicturesAndAsksForARating() {
         pick320();
-        book.salvar(null);
+        press(book, R.string.salvar);
         ContentResolver resolver = book.getContentResolver();
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(resolver).getInsertStatements().get(0).getUri());
         assertTrue(shadowOf(resolver).getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".jpg"));
@@ -211,14 +213,13 @@ public class PersonagensTest {
     @Test
     public void backStepsFromPaletteToDrawingToPickerAndLeaves() {
         pick320();
-        book.paleta(null);
-        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        book.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        press(book, R.string.paleta);
+        back(book);
         assertEquals(View.GONE, view(R.id.colorPanelLayout).getVisibility());
         assertEquals(View.VISIBLE, view(R.id.panel).getVisibility());
-        book.voltar(null);
+        press(book, R.string.voltar);
         assertEquals(View.VISIBLE, view(R.id.gridLayout).getVisibility());
-        book.voltar(null);
+        back(book);
         assertTrue(book.isFinishing());
         assertEquals(List.of("openAd", "openAd", "interstitial"), ja.d_2.log);
     }
@@ -229,8 +230,8 @@ public class PersonagensTest {
         Books.pinch(book, view(R.id.zoomView), 100, 300);
         View drawing = view(R.id.drawingFrame);
         assertTrue(drawing.getScaleX() > 1.5f);
-        book.voltar(null);
-        view(R.id.pixel088).performClick();
+        press(book, R.string.voltar);
+        tap(view(R.id.pixel088));
         assertEquals(1.0f, drawing.getScaleX(), 0.0f);
     }
 }
