@@ -11,4 +11,5 @@ public final class StringIds {
     public static int positiveButton = R.string.confirm;
     public static int negativeButton = R.string.cancel;
     public static int savedMessage = R.string.saved;
+    public static int saveFailed = R.string.save_failed;
 }

@@ -7,4 +7,5 @@ public final class StringRes {
     public static int confirm = R.string.confirm;
     public static int cancel = R.string.cancel;
     public static int saved = R.string.saved;
+    public static int saveFailed = R.string.save_failed;
 }

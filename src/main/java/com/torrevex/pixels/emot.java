@@ -3928,8 +3928,8 @@ public class emot extends AppCompatActivity {
 
         emoticonTile93 = findViewById(ResourceIds.emoticonTile93);
         // Shows popupLayout on press and hides it on release. Every action returns true, so this
-        // view consumes the whole gesture and keeps getting its events. An ACTION_CANCEL goes to
-        // the default branch and leaves the popup in whatever state it was in.
+        // view consumes the whole gesture and keeps getting its events. An ACTION_CANCEL hides the
+        // popup as a release does.
         emoticonTile93.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -3938,6 +3938,7 @@ public class emot extends AppCompatActivity {
                         popupLayout.setVisibility(View.VISIBLE); // Show the popup
                         return true;
 
+                    case android.view.MotionEvent.ACTION_CANCEL: // Touch taken away
                     case android.view.MotionEvent.ACTION_UP: // Touch up
                         popupLayout.setVisibility(View.GONE); // Hide the popup
                         return true;
@@ -5622,9 +5623,9 @@ public class emot extends AppCompatActivity {
             Toast.makeText(this, getString(StringRes.saved), Toast.LENGTH_SHORT).show();
             AppSetup.showRateDialog(this, 500);
         } catch (IOException e) {
-            // A failed save is only logged. The user gets no toast and no feedback call, so
-            // nothing signals that the save failed.
+            // A failed save is logged and told to the user; the rating prompt is not shown.
             e.printStackTrace();
+            Toast.makeText(this, getString(StringRes.saveFailed), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -3222,14 +3222,15 @@ public class natureza extends AppCompatActivity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // The raw action is compared directly. Only a plain ACTION_DOWN shows the layout
-                // and only a plain ACTION_UP hides it. Moves and every other action leave the
-                // visibility as it is.
+                // and only a plain ACTION_UP or ACTION_CANCEL hides it. Moves and every other
+                // action leave the visibility as it is.
                 int action = event.getAction();
                 switch (action) {
                     case MotionEvent.ACTION_DOWN:
                         LinearLayout nativeCanvasItem = controlsLayout2;
                         nativeCanvasItem.setVisibility(View.VISIBLE);
                         break;
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
                         nativeCanvasItem = controlsLayout2;
                         nativeCanvasItem.setVisibility(View.GONE);
@@ -4774,13 +4775,14 @@ public class natureza extends AppCompatActivity {
         try {
             // Salva o bitmap
             saveBitmap(bitmap, "Color" + System.currentTimeMillis());
-            // The toast and the rating prompt only appear if saveBitmap returned without throwing.
+            // The saved toast and the rating prompt only appear if saveBitmap returned without throwing.
             Toast.makeText(this, getString(StringIds.d), Toast.LENGTH_SHORT).show();
 
             AppSetup.showRateDialog(natureza.this, 500);
 
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(this, getString(StringIds.saveFailed), Toast.LENGTH_SHORT).show();
         }
     }
 

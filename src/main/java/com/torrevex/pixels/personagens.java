@@ -5843,11 +5843,12 @@ public class personagens extends AppCompatActivity {
                     // visible, so its children keep whatever content the layout gave them.
                     overlayLayout.setVisibility(View.VISIBLE);
 
-                } else if (action == MotionEvent.ACTION_UP) {
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 
-                    // Hiding on ACTION_UP makes the overlay a press-and-hold view. Any other
-                    // action, ACTION_MOVE included, leaves the visibility as it is, so sliding the
-                    // finger while holding keeps the overlay shown.
+                    // Hiding on ACTION_UP makes the overlay a press-and-hold view; a cancelled
+                    // touch hides it too. Any other action, ACTION_MOVE included, leaves the
+                    // visibility as it is, so sliding the finger while holding keeps the overlay
+                    // shown.
                     overlayLayout.setVisibility(View.GONE);
                 }
 
@@ -7561,13 +7562,13 @@ public class personagens extends AppCompatActivity {
         Bitmap bitmap = captureView(layoutQuadro);
         try {
             saveBitmapToGallery(bitmap, "Color" + System.currentTimeMillis());
-            // The toast and the rate dialog appear only after saveBitmapToGallery returns without
+            // The saved toast and the rate dialog appear only after saveBitmapToGallery returns without
             // throwing.
             Toast.makeText(this, getString(StringIds.savedMessage), Toast.LENGTH_SHORT).show();
             AppSetup.showRateDialog(this, 500);
         } catch (IOException e) {
             e.printStackTrace();
-
+            Toast.makeText(this, getString(StringIds.saveFailed), Toast.LENGTH_SHORT).show();
         }
     }
 
