@@ -4,6 +4,8 @@ package kotlinx.coroutines;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class h0_2 {
     private final Executor executor;
 
@@ -12,12 +14,12 @@ public class h0_2 {
     }
 
     // isDispatchNeeded
-    public boolean o0(jb.g_2 context) {
+    public boolean o0(CoroutineContext context) {
         return executor != null;
     }
 
     // dispatch
-    public void m0(jb.g_2 context, Runnable block) {
+    public void m0(CoroutineContext context, Runnable block) {
         executor.execute(block);
     }
 }

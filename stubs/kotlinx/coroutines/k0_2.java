@@ -2,9 +2,11 @@
 // current thread's uncaught-exception handler.
 package kotlinx.coroutines;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class k0_2 {
     // handleCoroutineException
-    public static void a(jb.g_2 context, Throwable exception) {
+    public static void a(CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

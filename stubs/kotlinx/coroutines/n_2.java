@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl (minified as n_2): only its two handler calls.
 package kotlinx.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class n_2<T> {
     // callCancelHandler
     public void o(k_2 handler, Throwable cause) {
@@ -8,7 +11,7 @@ public class n_2<T> {
     }
 
     // callOnCancellation
-    public void q(qb.l_2<Throwable, fb.b0_2> onCancellation, Throwable cause) {
+    public void q(Function1<Throwable, Unit> onCancellation, Throwable cause) {
         onCancellation.invoke(cause);
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for kotlinx.coroutines' Job (minified as s1_2): its context key, whether it is active, and why it was cancelled.
+// Stand-in for kotlinx.coroutines' Job (minified as s1_2): a context element under its key, whether it is active,
+// and why it was cancelled.
 package kotlinx.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-public interface s1_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface s1_2 extends CoroutineContext.Element {
     // Job.Key
-    Object G1 = new Object();
+    CoroutineContext.Key<s1_2> G1 = new CoroutineContext.Key<s1_2>() {
+    };
 
     // isActive
     boolean a();

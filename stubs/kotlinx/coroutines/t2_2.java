@@ -2,11 +2,14 @@
 // state to put back after it resumes undispatched.
 package kotlinx.coroutines;
 
-public class t2_2 implements jb.d_2<Object> {
-    private final jb.d_2<Object> delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public class t2_2 implements Continuation<Object> {
+    private final Continuation<Object> delegate;
     private Object savedState;
 
-    public t2_2(jb.d_2<Object> delegate) {
+    public t2_2(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 
@@ -25,7 +28,7 @@ public class t2_2 implements jb.d_2<Object> {
     }
 
     @Override
-    public jb.g_2 getContext() {
+    public CoroutineContext getContext() {
         return delegate.getContext();
     }
 

@@ -5,9 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public class z1_2 implements s1_2 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public class z1_2 extends AbstractCoroutineContextElement implements s1_2 {
     public final List<JobNode> nodes = new ArrayList<>();
     private CancellationException cancellation;
+
+    public z1_2() {
+        super(G1);
+    }
 
     // invokeOnCompletion: binds the node to this job and keeps it until it is disposed.
     public b1_2 attach(JobNode node) {

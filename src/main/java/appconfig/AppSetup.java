@@ -12,8 +12,6 @@ import com.zipoapps.permissions.PermissionRequester;
 import com.zipoapps.premiumhelper.PremiumHelper;
 import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfiguration;
 
-import fb.b0_2;
-
 import ia.f_2;
 
 import ja.d_2;
@@ -22,12 +20,14 @@ import ja.h_2;
 import app.drawables.StringIds;
 import app.drawables.LayoutIds;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import la.b_2;
-
-import qb.p_2;
-
-import rb.n_2;
-import rb.o_2;
 
 import va.i_2;
 import va.l_2;
@@ -43,25 +43,25 @@ public final class AppSetup {
 
     private static final AdManagerConfiguration buildAdConfig(Context context) {
         // Starts from all-default arguments (mask 255). Each ad id then comes from string
-        // resources, and n_2.g receives the lookup text for its message.
+        // resources, and checkNotNullExpressionValue receives the lookup text for its message.
         AdManagerConfiguration.Builder builder = new AdManagerConfiguration.Builder(null, null, null, null, null, null, null, null, 255, null);
         String string = context.getString(StringIds.phBannerAdId);
-        n_2.g(string, "context.getString(R.string.ph_banner_ad_id)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.ph_banner_ad_id)");
         AdManagerConfiguration.Builder bannerAd = builder.bannerAd(string);
         String string2 = context.getString(StringIds.phInterstitialAdId);
-        n_2.g(string2, "context.getString(R.string.ph_interstitial_ad_id)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.ph_interstitial_ad_id)");
         AdManagerConfiguration.Builder interstitialAd = bannerAd.interstitialAd(string2);
         String string3 = context.getString(StringIds.phRewardedAdId);
-        n_2.g(string3, "context.getString(R.string.ph_rewarded_ad_id)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.ph_rewarded_ad_id)");
         AdManagerConfiguration.Builder rewardedAd = interstitialAd.rewardedAd(string3);
         String string4 = context.getString(StringIds.phNativeAdId);
-        n_2.g(string4, "context.getString(R.string.ph_native_ad_id)");
+        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.ph_native_ad_id)");
         AdManagerConfiguration.Builder nativeAd = rewardedAd.nativeAd(string4);
         String string5 = context.getString(StringIds.phExitBannerAdId);
-        n_2.g(string5, "context.getString(R.string.ph_exit_banner_ad_id)");
+        Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.string.ph_exit_banner_ad_id)");
         AdManagerConfiguration.Builder exitBannerAd = nativeAd.exitBannerAd(string5);
         String string6 = context.getString(StringIds.phExitNativeAdId);
-        n_2.g(string6, "context.getString(R.string.ph_exit_native_ad_id)");
+        Intrinsics.checkNotNullExpressionValue(string6, "context.getString(R.string.ph_exit_native_ad_id)");
         return exitBannerAd.exitNativeAd(string6).build();
     }
 
@@ -74,10 +74,10 @@ public final class AppSetup {
         l_2.b_2 validateIntent = l_2.b_2.VALIDATE_INTENT;
         i_2.a_2 configured = withStars.b(validateIntent).c(new i_2.b_2.a_2(null, null, null, null, null, null, 63, null).b(h_2.a).a()).e(2);
         String string = context.getString(StringIds.phSupportEmail);
-        n_2.g(string, "context.getString(R.string.ph_support_email)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.ph_support_email)");
         i_2.a_2 withSupportEmail = configured.f(string);
         String string2 = context.getString(StringIds.phSupportEmailVip);
-        n_2.g(string2, "context.getString(R.string.ph_support_email_vip)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.ph_support_email_vip)");
         return withSupportEmail.g(string2).a();
     }
 
@@ -86,15 +86,15 @@ public final class AppSetup {
     }
 
     public static final boolean hasPermission(Context context, String permission) {
-        n_2.h(context, "context");
-        n_2.h(permission, "permission");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // Wraps the single permission in a one-element array, so both methods share one check.
         return hasAllPermissions(context, new String[]{permission});
     }
 
     public static final boolean hasAllPermissions(Context context, String[] permissions) {
-        n_2.h(context, "context");
-        n_2.h(permissions, "permission");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissions, "permission");
         // Returns false at the first missing permission. An empty array returns true.
         for (String permission : permissions) {
             if (!f_2.d(context, permission)) {
@@ -105,21 +105,21 @@ public final class AppSetup {
     }
 
     public static final void setUpPremiumHelper(Application application) {
-        n_2.h(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Ads are initialised before the configuration is built and handed to premiumHelper.b.
         initAds();
         PremiumHelper.a_2 premiumHelper = PremiumHelper.x;
         PremiumHelperConfiguration.a_2 builder = new PremiumHelperConfiguration.a_2(false).g(MainActivity.class);
         String string = application.getString(StringIds.phMainSku);
-        n_2.g(string, "application.getString(R.string.ph_main_sku)");
+        Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.ph_main_sku)");
         // 120L and 20L go through n and p with a null placeholder and mask 2, so each call's
         // second parameter keeps its default.
         PremiumHelperConfiguration.a_2 configured = PremiumHelperConfiguration.a_2.p(PremiumHelperConfiguration.a_2.n(builder.f(string).r(LayoutIds.e).k(LayoutIds.b).j(LayoutIds.c).i(buildSupportConfig(application)).a(buildAdConfig(application)).q(false).t(false), 120L, null, 2, null), 20L, null, 2, null);
         String string2 = application.getString(StringIds.phTermsLink);
-        n_2.g(string2, "application.getString(R.string.ph_terms_link)");
+        Intrinsics.checkNotNullExpressionValue(string2, "application.getString(R.string.ph_terms_link)");
         PremiumHelperConfiguration.a_2 withTerms = configured.s(string2);
         String string3 = application.getString(StringIds.phPrivacyPolicyLink);
-        n_2.g(string3, "application.getString(R.\u2026g.ph_privacy_policy_link)");
+        Intrinsics.checkNotNullExpressionValue(string3, "application.getString(R.\u2026g.ph_privacy_policy_link)");
         premiumHelper.b(application, withTerms.h(string3).e());
     }
 
@@ -127,11 +127,11 @@ public final class AppSetup {
      * A null activity returns null and shows nothing. Any other activity is cast to
      * AppCompatActivity, so a plain Activity throws ClassCastException.
      */
-    public static final b0_2 showRateDialog(Activity activity, int i) {
-        b0_2 result;
+    public static final Unit showRateDialog(Activity activity, int i) {
+        Unit result;
         if (activity != null) {
             d_2.f((AppCompatActivity) activity, -1, i, null, 8, null);
-            result = b0_2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -139,18 +139,18 @@ public final class AppSetup {
     }
 
     public static final boolean canShowAd(Activity activity) {
-        n_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         return d_2.g(activity);
     }
 
     /**
      * onGranted and onDenied may be null; each is invoked only when present.
      */
-    public static final void requestPermissions(final Context context, final PermissionRequester permissionRequester, final qb.a_2<b0_2> onGranted, final qb.a_2<b0_2> onDenied) {
-        n_2.h(context, "context");
-        n_2.h(permissionRequester, "permissionRequester");
+    public static final void requestPermissions(final Context context, final PermissionRequester permissionRequester, final Function0<Unit> onGranted, final Function0<Unit> onDenied) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissionRequester, "permissionRequester");
         // Offers the settings screen when the permission can no longer be requested
-        final class PermanentlyDeniedHandler extends o_2 implements p_2 {
+        final class PermanentlyDeniedHandler extends Lambda implements Function2 {
             PermanentlyDeniedHandler() {
                 super(2);
             }
@@ -159,17 +159,17 @@ public final class AppSetup {
              * Shows the settings dialog only when z is true; false does nothing.
              */
             public final void handle(PermissionRequester requester, boolean z) {
-                n_2.h(requester, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(requester, "<anonymous parameter 0>");
                 if (z) {
                     Context context2 = context;
                     String string = context2.getString(StringIds.permissionsRequired);
-                    n_2.g(string, "getString(R.string.permissions_required)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.permissions_required)");
                     String string2 = context.getString(StringIds.permissionSettingsMessage);
-                    n_2.g(string2, "getString(R.string.permission_settings_message)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.permission_settings_message)");
                     String string3 = context.getString(StringIds.ok);
-                    n_2.g(string3, "getString(R.string.OK)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.OK)");
                     String string4 = context.getString(StringIds.cancel);
-                    n_2.g(string4, "getString(R.string.cancel)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.cancel)");
                     f_2.f(context2, string, string2, string3, string4);
                 }
             }
@@ -177,10 +177,10 @@ public final class AppSetup {
             @Override
             public Object invoke(Object requester, Object z) {
                 handle((PermissionRequester) requester, (Boolean) z);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class RationaleHandler extends o_2 implements qb.l_2 {
+        final class RationaleHandler extends Lambda implements Function1 {
             RationaleHandler() {
                 super(1);
             }
@@ -189,32 +189,32 @@ public final class AppSetup {
              * Unlike the settings dialog, this passes the requester itself, with no cancel label.
              */
             public final void handle(PermissionRequester it) {
-                n_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Context context2 = context;
                 PermissionRequester requester = permissionRequester;
                 String string = context2.getString(StringIds.permissionsRequired);
-                n_2.g(string, "getString(R.string.permissions_required)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.permissions_required)");
                 String string2 = context.getString(StringIds.rationalePermission);
-                n_2.g(string2, "getString(R.string.rationale_permission)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.rationale_permission)");
                 String string3 = context.getString(StringIds.ok);
-                n_2.g(string3, "getString(R.string.OK)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.OK)");
                 f_2.i(context2, requester, string, string2, string3);
             }
 
             @Override
             public Object invoke(Object it) {
                 handle((PermissionRequester) it);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class DeniedHandler extends o_2 implements qb.l_2 {
+        final class DeniedHandler extends Lambda implements Function1 {
             DeniedHandler() {
                 super(1);
             }
 
             public final void handle(PermissionRequester it) {
-                n_2.h(it, "it");
-                qb.a_2<b0_2> callback = onDenied;
+                Intrinsics.checkNotNullParameter(it, "it");
+                Function0<Unit> callback = onDenied;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -223,17 +223,17 @@ public final class AppSetup {
             @Override
             public Object invoke(Object it) {
                 handle((PermissionRequester) it);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class GrantedHandler extends o_2 implements qb.l_2 {
+        final class GrantedHandler extends Lambda implements Function1 {
             GrantedHandler() {
                 super(1);
             }
 
             public final void handle(PermissionRequester it) {
-                n_2.h(it, "it");
-                qb.a_2<b0_2> callback = onGranted;
+                Intrinsics.checkNotNullParameter(it, "it");
+                Function0<Unit> callback = onGranted;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -242,7 +242,7 @@ public final class AppSetup {
             @Override
             public Object invoke(Object it) {
                 handle((PermissionRequester) it);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // All four handlers are registered before k() runs. They capture context,
@@ -254,11 +254,11 @@ public final class AppSetup {
         d_2.b_2.b();
     }
 
-    public static final b0_2 showConsentForm(Activity activity) {
-        b0_2 result;
+    public static final Unit showConsentForm(Activity activity) {
+        Unit result;
         if (activity != null) {
             d_2.b_2.c(activity);
-            result = b0_2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -266,12 +266,12 @@ public final class AppSetup {
     }
 
     /**
-     * A null activity returns null and does nothing; otherwise b0_2.a is returned after the call.
+     * A null activity returns null and does nothing; otherwise Unit.INSTANCE is returned after the call.
      */
-    public static final b0_2 showOpenAd(Activity activity) {
+    public static final Unit showOpenAd(Activity activity) {
         if (activity != null) {
             d_2.a_2.a(activity, null);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         return null;
     }
@@ -279,11 +279,11 @@ public final class AppSetup {
     /**
      * Same contract as showOpenAd: null in, null out, with no ad call.
      */
-    public static final b0_2 showInterstitialAd(Activity activity) {
-        b0_2 result;
+    public static final Unit showInterstitialAd(Activity activity) {
+        Unit result;
         if (activity != null) {
             d_2.a_2.b(activity);
-            result = b0_2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -294,11 +294,11 @@ public final class AppSetup {
      * source is checked before the activity test, so a null source is caught even when nothing is
      * logged.
      */
-    public static final b0_2 logEvent(Activity activity, String source) {
-        n_2.h(source, "source");
+    public static final Unit logEvent(Activity activity, String source) {
+        Intrinsics.checkNotNullParameter(source, "source");
         if (activity != null) {
             d_2.i(activity, source, 0, 4, null);
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

@@ -25,6 +25,8 @@ import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfigura
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,9 +83,9 @@ public class AppSetupTest {
         assertFalse(AppSetup.hasAllPermissions(app, new String[]{CAMERA, STORAGE}));
     }
 
-    private fb.b0_2 log(String call) {
+    private Unit log(String call) {
         calls.add(call);
-        return fb.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private PermissionRequester request(MainActivity activity, String permission) {

@@ -8,35 +8,38 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class PermissionRequester {
     private final AppCompatActivity activity;
     private final String permission;
-    private qb.l_2 granted;
-    private qb.l_2 denied;
-    private qb.l_2 rationale;
-    private qb.p_2 permanentlyDenied;
+    private Function1 granted;
+    private Function1 denied;
+    private Function1 rationale;
+    private Function2 permanentlyDenied;
 
     public PermissionRequester(AppCompatActivity activity, String permission) {
         this.activity = activity;
         this.permission = permission;
     }
 
-    public PermissionRequester p(qb.l_2 handler) {
+    public PermissionRequester p(Function1 handler) {
         granted = handler;
         return this;
     }
 
-    public PermissionRequester o(qb.l_2 handler) {
+    public PermissionRequester o(Function1 handler) {
         denied = handler;
         return this;
     }
 
-    public PermissionRequester r(qb.l_2 handler) {
+    public PermissionRequester r(Function1 handler) {
         rationale = handler;
         return this;
     }
 
-    public PermissionRequester q(qb.p_2 handler) {
+    public PermissionRequester q(Function2 handler) {
         permanentlyDenied = handler;
         return this;
     }

@@ -2,13 +2,15 @@
 // thread-context element on the current thread and restores the previous one.
 package kotlinx.coroutines.internal;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class c0_2 {
     // NO_THREAD_ELEMENTS
     public static final Object a_6 = new Object();
     public static final ThreadLocal<Object> current = new ThreadLocal<>();
 
     // updateThreadContext
-    public static Object c(jb.g_2 context, Object countOrElement) {
+    public static Object c(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             return a_6;
         }
@@ -18,7 +20,7 @@ public final class c0_2 {
     }
 
     // restoreThreadContext
-    public static void a(jb.g_2 context, Object oldState) {
+    public static void a(CoroutineContext context, Object oldState) {
         if (oldState != a_6) {
             current.set(oldState);
         }

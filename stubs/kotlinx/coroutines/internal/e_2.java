@@ -2,19 +2,22 @@
 // the dispatcher that resumes it and its thread-context element.
 package kotlinx.coroutines.internal;
 
-public class e_2<T> implements jb.d_2<T> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2<T> implements Continuation<T> {
     public final kotlinx.coroutines.h0_2 e;
-    public final jb.d_2<T> f;
+    public final Continuation<T> f;
     public final Object h;
 
-    public e_2(kotlinx.coroutines.h0_2 dispatcher, jb.d_2<T> continuation, Object countOrElement) {
+    public e_2(kotlinx.coroutines.h0_2 dispatcher, Continuation<T> continuation, Object countOrElement) {
         this.e = dispatcher;
         this.f = continuation;
         this.h = countOrElement;
     }
 
     @Override
-    public jb.g_2 getContext() {
+    public CoroutineContext getContext() {
         return f.getContext();
     }
 
@@ -28,7 +31,7 @@ public class e_2<T> implements jb.d_2<T> {
         }
         e.m0(getContext(), new kotlinx.coroutines.DispatchedTask<T>(0) {
             @Override
-            public jb.d_2<T> getDelegate() {
+            public Continuation<T> getDelegate() {
                 return e_2.this;
             }
 

@@ -1,5 +1,10 @@
 package kotlinx.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of a result plus optional handlers and cause. equals and hashCode cover all five
  * fields.
@@ -8,13 +13,13 @@ final class CompletedContinuation {
     public final Throwable cancelCause;
     public final k_2 cancelHandler;
     public final Object idempotentResume;
-    public final qb.l_2<Throwable, fb.b0_2> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object result, k_2 cancelHandler, qb.l_2<? super Throwable, fb.b0_2> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, k_2 cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
-        this.onCancellation = (qb.l_2<Throwable, fb.b0_2>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
         this.idempotentResume = idempotentResume;
         this.cancelCause = cancelCause;
     }
@@ -24,7 +29,7 @@ final class CompletedContinuation {
      * existing object instead of the argument. For example, mask 29 = 1+4+8+16 keeps everything
      * except cancelHandler, which comes from the argument. marker is ignored.
      */
-    public static CompletedContinuation copyDefaults$default(CompletedContinuation completedContinuation, Object result, k_2 cancelHandler, qb.l_2 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
+    public static CompletedContinuation copyDefaults$default(CompletedContinuation completedContinuation, Object result, k_2 cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
         if ((mask & 1) != 0) {
             result = completedContinuation.result;
         }
@@ -35,7 +40,7 @@ final class CompletedContinuation {
         if ((mask & 4) != 0) {
             onCancellation = completedContinuation.onCancellation;
         }
-        qb.l_2 cancellation = onCancellation;
+        Function1 cancellation = onCancellation;
         if ((mask & 8) != 0) {
             idempotentResume = completedContinuation.idempotentResume;
         }
@@ -46,7 +51,7 @@ final class CompletedContinuation {
         return completedContinuation.copy(result, handler, cancellation, idempotent, cancelCause);
     }
 
-    public final CompletedContinuation copy(Object result, k_2 cancelHandler, qb.l_2<? super Throwable, fb.b0_2> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public final CompletedContinuation copy(Object result, k_2 cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
 
@@ -65,7 +70,7 @@ final class CompletedContinuation {
         if (handler != null) {
             continuation.o(handler, th);
         }
-        qb.l_2<Throwable, fb.b0_2> cancellation = this.onCancellation;
+        Function1<Throwable, Unit> cancellation = this.onCancellation;
         if (cancellation != null) {
             continuation.q(cancellation, th);
         }
@@ -80,7 +85,7 @@ final class CompletedContinuation {
             return false;
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
-        return rb.n_2.c(this.result, completedContinuation.result) && rb.n_2.c(this.cancelHandler, completedContinuation.cancelHandler) && rb.n_2.c(this.onCancellation, completedContinuation.onCancellation) && rb.n_2.c(this.idempotentResume, completedContinuation.idempotentResume) && rb.n_2.c(this.cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(this.result, completedContinuation.result) && Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     @Override
@@ -91,7 +96,7 @@ final class CompletedContinuation {
         int hashCode = (result == null ? 0 : result.hashCode()) * 31;
         k_2 handler = this.cancelHandler;
         int hashCode2 = (hashCode + (handler == null ? 0 : handler.hashCode())) * 31;
-        qb.l_2<Throwable, fb.b0_2> cancellation = this.onCancellation;
+        Function1<Throwable, Unit> cancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (cancellation == null ? 0 : cancellation.hashCode())) * 31;
         Object idempotent = this.idempotentResume;
         int hashCode4 = (hashCode3 + (idempotent == null ? 0 : idempotent.hashCode())) * 31;
@@ -108,7 +113,7 @@ final class CompletedContinuation {
      * Here mask bits 2, 4, 8 and 16 replace the argument with null. Bit 1 is ignored, so result
      * always passes through. For example, mask 30 keeps only result.
      */
-    public CompletedContinuation(Object result, k_2 cancelHandler, qb.l_2 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, rb.h_2 marker) {
+    public CompletedContinuation(Object result, k_2 cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotentResume, (mask & 16) != 0 ? null : cancelCause);
     }
 }

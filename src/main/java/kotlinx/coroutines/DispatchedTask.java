@@ -2,6 +2,14 @@ package kotlinx.coroutines;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable that hands a continuation its stored state. resumeMode values 1 and 2 count as
  * cancellable, and 2 also as reusable.
@@ -16,7 +24,7 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
     public void onCancellation(Object obj, Throwable th) {
     }
 
-    public abstract jb.d_2<T> getDelegate();
+    public abstract Continuation<T> getDelegate();
 
     /**
      * Any state that is not an a0_2, null included, counts as success and yields null here.
@@ -40,6 +48,11 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
 
     public abstract Object takeState();
 
+    // Result.exceptionOrNull: the cause of a failed result, null for a value.
+    private static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
     /**
      * Nothing is reported when both are null. Otherwise the first non-null throwable becomes the
      * cause inside the o0_2 given to k0_2.a with the delegate's context.
@@ -49,13 +62,13 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
             return;
         }
         if (th != null && th2 != null) {
-            fb.a_2.a(th, th2);
+            ExceptionsKt.addSuppressed(th, th2);
         }
         if (th == null) {
             th = th2;
         }
         String message = "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
-        rb.n_2.e(th);
+        Intrinsics.checkNotNull(th);
         k0_2.a(getDelegate().getContext(), new o0_2(message, th));
     }
 
@@ -66,14 +79,14 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
         kotlinx.coroutines.scheduling.i_2 taskContext = this.c;
         try {
             kotlinx.coroutines.internal.e_2 dispatched = (kotlinx.coroutines.internal.e_2) getDelegate();
-            jb.d_2 continuation = dispatched.f;
+            Continuation continuation = dispatched.f;
             Object countOrElement = dispatched.h;
-            jb.g_2 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Object oldValue = kotlinx.coroutines.internal.c0_2.c(context, countOrElement);
             // completion is set only when c0_2.c returns something other than the c0_2.a_6 marker.
             t2_2 completion = oldValue != kotlinx.coroutines.internal.c0_2.a_6 ? g0_2.g(continuation, context, oldValue) : null;
             try {
-                jb.g_2 resumeContext = continuation.getContext();
+                CoroutineContext resumeContext = continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(takeState);
                 s1_2 job;
@@ -81,7 +94,7 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
                 // An exceptional state resumes with its own throwable even if the job is
                 // cancelled.
                 if (exceptionalResult == null && DispatchedTaskKt.isCancellableMode(this.resumeMode)) {
-                    job = resumeContext.b(s1_2.G1);
+                    job = resumeContext.get(s1_2.G1);
                 } else {
                     job = null;
                 }
@@ -90,17 +103,13 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
                 if (job != null && !job.a()) {
                     CancellationException cause = job.i();
                     onCancellation(takeState, cause);
-                    fb.m_2.a_2 companion = fb.m_2.b;
-                    result = fb.m_2.a(fb.n_2.a(cause));
+                    result = ResultKt.createFailure(cause);
                 } else if (exceptionalResult != null) {
-                    fb.m_2.a_2 companion = fb.m_2.b;
-                    result = fb.m_2.a(fb.n_2.a(exceptionalResult));
+                    result = ResultKt.createFailure(exceptionalResult);
                 } else {
-                    fb.m_2.a_2 companion = fb.m_2.b;
-                    result = fb.m_2.a(getSuccessfulResult(takeState));
+                    result = getSuccessfulResult(takeState);
                 }
                 continuation.resumeWith(result);
-                fb.b0_2 unit = fb.b0_2.a;
             } finally {
                 // Restores the context unless completion exists and Q0() is false. This runs even
                 // if resumeWith throws.
@@ -110,25 +119,22 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
             }
         } catch (Throwable th) {
             try {
-                fb.m_2.a_2 companion = fb.m_2.b;
                 taskContext.a();
-                result = fb.m_2.a(fb.b0_2.a);
+                result = Unit.INSTANCE;
             } catch (Throwable th2) {
-                fb.m_2.a_2 companion = fb.m_2.b;
-                result = fb.m_2.a(fb.n_2.a(th2));
+                result = ResultKt.createFailure(th2);
             }
-            handleFatalException(th, fb.m_2.b(result));
+            handleFatalException(th, exceptionOrNull(result));
             return;
         }
         // On the normal path taskContext.a() runs once, after the context is restored. Only its
         // own failure is reported.
         try {
             taskContext.a();
-            result = fb.m_2.a(fb.b0_2.a);
+            result = Unit.INSTANCE;
         } catch (Throwable th3) {
-            fb.m_2.a_2 companion = fb.m_2.b;
-            result = fb.m_2.a(fb.n_2.a(th3));
+            result = ResultKt.createFailure(th3);
         }
-        handleFatalException(null, fb.m_2.b(result));
+        handleFatalException(null, exceptionOrNull(result));
     }
 }

@@ -1,8 +1,12 @@
 package kotlinx.coroutines;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DispatchedTaskKt {
     public static final <T> void dispatchResume(DispatchedTask<? super T> dispatchedTask, int i) {
-        jb.d_2<? super T> delegate = dispatchedTask.getDelegate();
+        Continuation<? super T> delegate = dispatchedTask.getDelegate();
         boolean z = false;
         // Mode 4 never dispatches: it resumes directly through the context-restoring path.
         boolean z2 = i == 4;
@@ -17,7 +21,7 @@ public final class DispatchedTaskKt {
             }
             if (z) {
                 h0_2 dispatcher = ((kotlinx.coroutines.internal.e_2) delegate).e;
-                jb.g_2 context = delegate.getContext();
+                CoroutineContext context = delegate.getContext();
                 // o0() true hands the task to the dispatcher; false runs it on the thread's event
                 // loop.
                 if (dispatcher.o0(context)) {
@@ -40,19 +44,16 @@ public final class DispatchedTaskKt {
         return i == 2;
     }
 
-    public static final <T> void resumeDirect(DispatchedTask<? super T> dispatchedTask, jb.d_2<? super T> delegate, boolean z) {
-        Object obj;
+    public static final <T> void resumeDirect(DispatchedTask<? super T> dispatchedTask, Continuation<? super T> delegate, boolean z) {
+        Object result;
         t2_2 completion;
         Object takeState = dispatchedTask.takeState();
         Throwable exceptionalResult = dispatchedTask.getExceptionalResult(takeState);
         if (exceptionalResult != null) {
-            fb.m_2.a_2 companion = fb.m_2.b;
-            obj = fb.n_2.a(exceptionalResult);
+            result = ResultKt.createFailure(exceptionalResult);
         } else {
-            fb.m_2.a_2 companion = fb.m_2.b;
-            obj = dispatchedTask.getSuccessfulResult(takeState);
+            result = dispatchedTask.getSuccessfulResult(takeState);
         }
-        Object result = fb.m_2.a(obj);
         // With z false the delegate is resumed as is. With z true it must be an e_2, and its inner
         // continuation f is resumed with the context swapped.
         if (!z) {
@@ -60,9 +61,9 @@ public final class DispatchedTaskKt {
             return;
         }
         kotlinx.coroutines.internal.e_2 dispatched = (kotlinx.coroutines.internal.e_2) delegate;
-        jb.d_2 continuation = dispatched.f;
+        Continuation continuation = dispatched.f;
         Object countOrElement = dispatched.h;
-        jb.g_2 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Object oldValue = kotlinx.coroutines.internal.c0_2.c(context, countOrElement);
         if (oldValue != kotlinx.coroutines.internal.c0_2.a_6) {
             completion = g0_2.g(continuation, context, oldValue);
@@ -71,7 +72,6 @@ public final class DispatchedTaskKt {
         }
         try {
             dispatched.f.resumeWith(result);
-            fb.b0_2 unit = fb.b0_2.a;
         } finally {
             if (completion == null || completion.Q0()) {
                 kotlinx.coroutines.internal.c0_2.a(context, oldValue);
@@ -90,7 +90,7 @@ public final class DispatchedTaskKt {
         // throws.
         eventLoop.I0(true);
         try {
-            resumeDirect(dispatchedTask, (jb.d_2) dispatchedTask.getDelegate(), true);
+            resumeDirect(dispatchedTask, (Continuation) dispatchedTask.getDelegate(), true);
             // Drain the queued tasks of the event loop
             do {
             } while (eventLoop.M0());

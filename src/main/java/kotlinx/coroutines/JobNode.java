@@ -1,5 +1,7 @@
 package kotlinx.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JobNode extends c0_2 implements b1_2, n1_2 {
     public z1_2 job;
 
@@ -29,12 +31,12 @@ public abstract class JobNode extends c0_2 implements b1_2, n1_2 {
 
     /**
      * toString() and g() both go through here, so setJob must be called first. A null job reaches
-     * rb.n_2.v.
+     * Intrinsics.throwUninitializedPropertyAccessException.
      */
     public final z1_2 getJob() {
         z1_2 job = this.job;
         if (job == null) {
-            rb.n_2.v("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
         }
         return job;
     }

@@ -11,43 +11,51 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class CoroutinesTest {
     private final List<Object> log = new ArrayList<>();
 
     /** A continuation that records what it is resumed with, and the thread-context element it sees. */
-    private final class Recorder implements jb.d_2<Object> {
-        final jb.g_2 context;
+    private final class Recorder implements Continuation<Object> {
+        final CoroutineContext context;
 
-        Recorder(jb.g_2 context) {
+        Recorder(CoroutineContext context) {
             this.context = context;
         }
 
         @Override
-        public jb.g_2 getContext() {
+        public CoroutineContext getContext() {
             return context;
         }
 
         @Override
         public void resumeWith(Object result) {
-            log.add(fb.m_2.b(result) != null ? fb.m_2.b(result) : result);
+            log.add(result instanceof Result.Failure ? ((Result.Failure) result).exception : result);
             log.add("element " + kotlinx.coroutines.internal.c0_2.current.get());
         }
     }
 
     private final class Task extends DispatchedTask<Object> {
-        final jb.d_2<Object> delegate;
+        final Continuation<Object> delegate;
         final Object state;
 
-        Task(int mode, jb.d_2<Object> delegate, Object state) {
+        Task(int mode, Continuation<Object> delegate, Object state) {
             super(mode);
             this.delegate = delegate;
             this.state = state;
         }
 
         @Override
-        public jb.d_2<Object> getDelegate() {
+        public Continuation<Object> getDelegate() {
             return delegate;
         }
 
@@ -62,16 +70,16 @@ public class CoroutinesTest {
         }
     }
 
-    private kotlinx.coroutines.internal.e_2<Object> dispatched(h0_2 dispatcher, jb.g_2 context) {
+    private kotlinx.coroutines.internal.e_2<Object> dispatched(h0_2 dispatcher, CoroutineContext context) {
         return new kotlinx.coroutines.internal.e_2<>(dispatcher, new Recorder(context), "element");
     }
 
     @Test
     public void dispatchResumeHandsTheTaskToADispatcherThatRunsIt() {
         List<Runnable> queued = new ArrayList<>();
-        Task task = new Task(1, dispatched(new h0_2(queued::add), new jb.g_2()), "value");
+        Task task = new Task(1, dispatched(new h0_2(queued::add), EmptyCoroutineContext.INSTANCE), "value");
         DispatchedTaskKt.dispatchResume(task, 1);
-        DispatchedTaskKt.dispatchResume(new Task(1, dispatched(new h0_2(queued::add), new jb.g_2()), "mode 0"), 0);
+        DispatchedTaskKt.dispatchResume(new Task(1, dispatched(new h0_2(queued::add), EmptyCoroutineContext.INSTANCE), "mode 0"), 0);
         assertEquals(task, queued.get(0));
         assertTrue(log.isEmpty());
         queued.forEach(Runnable::run);
@@ -82,7 +90,7 @@ public class CoroutinesTest {
     @Test
     public void runPutsBackTheThreadStateThatAnUndispatchedCompletionKept() {
         kotlinx.coroutines.internal.c0_2.current.set("previous");
-        new Task(1, new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new t2_2(new Recorder(new jb.g_2())), "element"), "value").run();
+        new Task(1, new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new t2_2(new Recorder(EmptyCoroutineContext.INSTANCE)), "element"), "value").run();
         Object after = kotlinx.coroutines.internal.c0_2.current.get();
         kotlinx.coroutines.internal.c0_2.current.remove();
         assertEquals(List.of("value", "element element"), log);
@@ -91,11 +99,11 @@ public class CoroutinesTest {
 
     @Test
     public void dispatchResumeRunsOnTheThreadsEventLoopAndDrainsWhatIsQueuedThere() {
-        jb.g_2 context = new jb.g_2();
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Task inner = new Task(1, dispatched(new h0_2(null), context), "inner");
-        jb.d_2<Object> outer = new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new jb.d_2<Object>() {
+        Continuation<Object> outer = new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new Continuation<Object>() {
             @Override
-            public jb.g_2 getContext() {
+            public CoroutineContext getContext() {
                 return context;
             }
 
@@ -114,8 +122,8 @@ public class CoroutinesTest {
     @Test
     public void undispatchedModesAndPlainContinuationsResumeDirectly() {
         List<Runnable> queued = new ArrayList<>();
-        DispatchedTaskKt.dispatchResume(new Task(4, dispatched(new h0_2(queued::add), new jb.g_2()), "undispatched"), 4);
-        DispatchedTaskKt.dispatchResume(new Task(1, new Recorder(new jb.g_2()), "plain"), 1);
+        DispatchedTaskKt.dispatchResume(new Task(4, dispatched(new h0_2(queued::add), EmptyCoroutineContext.INSTANCE), "undispatched"), 4);
+        DispatchedTaskKt.dispatchResume(new Task(1, new Recorder(EmptyCoroutineContext.INSTANCE), "plain"), 1);
         assertTrue(queued.isEmpty());
         assertEquals(List.of("undispatched", "element element", "plain", "element null"), log);
         assertTrue(DispatchedTaskKt.isCancellableMode(2));
@@ -129,9 +137,9 @@ public class CoroutinesTest {
         z1_2 job = new z1_2();
         CancellationException cancelled = new CancellationException("cancelled");
         job.cancel(cancelled);
-        jb.g_2 context = new jb.g_2(s1_2.G1, job);
+        CoroutineContext context = job;
         IllegalStateException failure = new IllegalStateException("failed");
-        Task task = new Task(1, dispatched(new h0_2(null), new jb.g_2()), "value");
+        Task task = new Task(1, dispatched(new h0_2(null), EmptyCoroutineContext.INSTANCE), "value");
         task.c = () -> log.add("afterTask");
         task.run();
         new Task(1, dispatched(new h0_2(null), context), new a0_2(failure)).run();
@@ -150,10 +158,10 @@ public class CoroutinesTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> reported.add(error));
         RuntimeException boom = new RuntimeException("boom");
         try {
-            new Task(1, new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new jb.d_2<Object>() {
+            new Task(1, new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new Continuation<Object>() {
                 @Override
-                public jb.g_2 getContext() {
-                    return new jb.g_2();
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
                 }
 
                 @Override
@@ -172,9 +180,9 @@ public class CoroutinesTest {
     @Test
     public void completedContinuationAppliesItsMasksAndRunsBothHandlers() {
         k_2 handler = cause -> log.add("cancel handler " + cause.getMessage());
-        qb.l_2<Throwable, fb.b0_2> onCancellation = cause -> {
+        Function1<Throwable, Unit> onCancellation = cause -> {
             log.add("onCancellation " + cause.getMessage());
-            return fb.b0_2.a;
+            return Unit.INSTANCE;
         };
         Throwable cause = new CancellationException("stop");
         CompletedContinuation defaults = new CompletedContinuation("result", handler, onCancellation, "token", cause, 2 | 16, null);
@@ -194,7 +202,7 @@ public class CoroutinesTest {
     public void aJobNodeIsRemovedFromItsJobOnDisposeAndNeedsAJobFirst() {
         JobNode node = new JobNode() {
         };
-        assertThrows(IllegalStateException.class, node::getJob);
+        assertThrows(UninitializedPropertyAccessException.class, node::getJob);
         z1_2 job = new z1_2();
         b1_2 handle = job.attach(node);
         assertEquals(List.of(node), job.nodes);
