@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class CompletedContinuation {
     public final Throwable cancelCause;
-    public final k_2 cancelHandler;
+    public final CancelHandler cancelHandler;
     public final Object idempotentResume;
     public final Function1<Throwable, Unit> onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object result, k_2 cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
@@ -29,14 +29,14 @@ final class CompletedContinuation {
      * existing object instead of the argument. For example, mask 29 = 1+4+8+16 keeps everything
      * except cancelHandler, which comes from the argument. marker is ignored.
      */
-    public static CompletedContinuation copyDefaults$default(CompletedContinuation completedContinuation, Object result, k_2 cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
+    public static CompletedContinuation copyDefaults$default(CompletedContinuation completedContinuation, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
         if ((mask & 1) != 0) {
             result = completedContinuation.result;
         }
         if ((mask & 2) != 0) {
             cancelHandler = completedContinuation.cancelHandler;
         }
-        k_2 handler = cancelHandler;
+        CancelHandler handler = cancelHandler;
         if ((mask & 4) != 0) {
             onCancellation = completedContinuation.onCancellation;
         }
@@ -51,7 +51,7 @@ final class CompletedContinuation {
         return completedContinuation.copy(result, handler, cancellation, idempotent, cancelCause);
     }
 
-    public final CompletedContinuation copy(Object result, k_2 cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public final CompletedContinuation copy(Object result, CancelHandler cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
 
@@ -65,14 +65,14 @@ final class CompletedContinuation {
     /**
      * cancelHandler runs before onCancellation; both get th, and null ones are skipped.
      */
-    public final void invokeHandlers(n_2<?> continuation, Throwable th) {
-        k_2 handler = this.cancelHandler;
+    public final void invokeHandlers(CancellableContinuationImpl<?> continuation, Throwable th) {
+        CancelHandler handler = this.cancelHandler;
         if (handler != null) {
-            continuation.o(handler, th);
+            continuation.callCancelHandler(handler, th);
         }
         Function1<Throwable, Unit> cancellation = this.onCancellation;
         if (cancellation != null) {
-            continuation.q(cancellation, th);
+            continuation.callOnCancellation(cancellation, th);
         }
     }
 
@@ -94,7 +94,7 @@ final class CompletedContinuation {
         // Multiplier 31 per field, with a null field counting as 0. Equal objects by equals get
         // equal hashes.
         int hashCode = (result == null ? 0 : result.hashCode()) * 31;
-        k_2 handler = this.cancelHandler;
+        CancelHandler handler = this.cancelHandler;
         int hashCode2 = (hashCode + (handler == null ? 0 : handler.hashCode())) * 31;
         Function1<Throwable, Unit> cancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (cancellation == null ? 0 : cancellation.hashCode())) * 31;
@@ -113,7 +113,7 @@ final class CompletedContinuation {
      * Here mask bits 2, 4, 8 and 16 replace the argument with null. Bit 1 is ignored, so result
      * always passes through. For example, mask 30 keeps only result.
      */
-    public CompletedContinuation(Object result, k_2 cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotentResume, (mask & 16) != 0 ? null : cancelCause);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runnable that hands a continuation its stored state. resumeMode values 1 and 2 count as
  * cancellable, and 2 also as reusable.
  */
-public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_2 {
+public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.Task {
     public int resumeMode;
 
     public DispatchedTask(int i) {
@@ -27,16 +27,17 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
     public abstract Continuation<T> getDelegate();
 
     /**
-     * Any state that is not an a0_2, null included, counts as success and yields null here.
+     * Any state that is not a CompletedExceptionally, null included, counts as success and yields
+     * null here.
      */
     public Throwable getExceptionalResult(Object obj) {
-        a0_2 exceptional;
-        if (obj instanceof a0_2) {
-            exceptional = (a0_2) obj;
+        CompletedExceptionally exceptional;
+        if (obj instanceof CompletedExceptionally) {
+            exceptional = (CompletedExceptionally) obj;
         } else {
             exceptional = null;
         }
-        return exceptional != null ? exceptional.a : null;
+        return exceptional != null ? exceptional.cause : null;
     }
 
     /**
@@ -55,7 +56,8 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
 
     /**
      * Nothing is reported when both are null. Otherwise the first non-null throwable becomes the
-     * cause inside the o0_2 given to k0_2.a with the delegate's context.
+     * cause inside the CoroutinesInternalError given to handleCoroutineException with the
+     * delegate's context.
      */
     public final void handleFatalException(Throwable th, Throwable th2) {
         if (th == null && th2 == null) {
@@ -69,39 +71,40 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
         }
         String message = "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
         Intrinsics.checkNotNull(th);
-        k0_2.a(getDelegate().getContext(), new o0_2(message, th));
+        CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), new CoroutinesInternalError(message, th));
     }
 
     @Override
     public final void run() {
         Object result;
-        // Read before the try so the catch path can still call taskContext.a().
-        kotlinx.coroutines.scheduling.i_2 taskContext = this.c;
+        // Read before the try so the catch path can still call taskContext.afterTask().
+        kotlinx.coroutines.scheduling.TaskContext taskContext = this.taskContext;
         try {
-            kotlinx.coroutines.internal.e_2 dispatched = (kotlinx.coroutines.internal.e_2) getDelegate();
-            Continuation continuation = dispatched.f;
-            Object countOrElement = dispatched.h;
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) getDelegate();
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
-            Object oldValue = kotlinx.coroutines.internal.c0_2.c(context, countOrElement);
-            // completion is set only when c0_2.c returns something other than the c0_2.a_6 marker.
-            t2_2 completion = oldValue != kotlinx.coroutines.internal.c0_2.a_6 ? g0_2.g(continuation, context, oldValue) : null;
+            Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+            // completion is set only when updateThreadContext returns something other than the
+            // NO_THREAD_ELEMENTS marker.
+            UndispatchedCoroutine completion = oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue) : null;
             try {
                 CoroutineContext resumeContext = continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionalResult = getExceptionalResult(takeState);
-                s1_2 job;
+                Job job;
                 // The job is looked up only in cancellable modes and only for a successful state.
                 // An exceptional state resumes with its own throwable even if the job is
                 // cancelled.
                 if (exceptionalResult == null && DispatchedTaskKt.isCancellableMode(this.resumeMode)) {
-                    job = resumeContext.get(s1_2.G1);
+                    job = resumeContext.get(Job.Key);
                 } else {
                     job = null;
                 }
                 // A cancelled job overrides a successful state: onCancellation gets the state, and
                 // the continuation resumes with the job's cause.
-                if (job != null && !job.a()) {
-                    CancellationException cause = job.i();
+                if (job != null && !job.isActive()) {
+                    CancellationException cause = job.getCancellationException();
                     onCancellation(takeState, cause);
                     result = ResultKt.createFailure(cause);
                 } else if (exceptionalResult != null) {
@@ -111,15 +114,15 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
                 }
                 continuation.resumeWith(result);
             } finally {
-                // Restores the context unless completion exists and Q0() is false. This runs even
-                // if resumeWith throws.
-                if (completion == null || completion.Q0()) {
-                    kotlinx.coroutines.internal.c0_2.a(context, oldValue);
+                // Restores the context unless completion exists and clearThreadContext() is false.
+                // This runs even if resumeWith throws.
+                if (completion == null || completion.clearThreadContext()) {
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } catch (Throwable th) {
             try {
-                taskContext.a();
+                taskContext.afterTask();
                 result = Unit.INSTANCE;
             } catch (Throwable th2) {
                 result = ResultKt.createFailure(th2);
@@ -127,10 +130,10 @@ public abstract class DispatchedTask<T> extends kotlinx.coroutines.scheduling.h_
             handleFatalException(th, exceptionOrNull(result));
             return;
         }
-        // On the normal path taskContext.a() runs once, after the context is restored. Only its
-        // own failure is reported.
+        // On the normal path taskContext.afterTask() runs once, after the context is restored. Only
+        // its own failure is reported.
         try {
-            taskContext.a();
+            taskContext.afterTask();
             result = Unit.INSTANCE;
         } catch (Throwable th3) {
             result = ResultKt.createFailure(th3);

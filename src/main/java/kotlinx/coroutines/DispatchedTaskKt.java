@@ -10,7 +10,7 @@ public final class DispatchedTaskKt {
         boolean z = false;
         // Mode 4 never dispatches: it resumes directly through the context-restoring path.
         boolean z2 = i == 4;
-        if (!z2 && (delegate instanceof kotlinx.coroutines.internal.e_2)) {
+        if (!z2 && (delegate instanceof kotlinx.coroutines.internal.DispatchedContinuation)) {
             boolean isCancellableMode = isCancellableMode(i);
             DispatchedTask<?> dispatchedTask2 = dispatchedTask;
             // Dispatch only when the requested mode and the task's own mode agree on
@@ -20,12 +20,12 @@ public final class DispatchedTaskKt {
                 z = true;
             }
             if (z) {
-                h0_2 dispatcher = ((kotlinx.coroutines.internal.e_2) delegate).e;
+                CoroutineDispatcher dispatcher = ((kotlinx.coroutines.internal.DispatchedContinuation) delegate).dispatcher;
                 CoroutineContext context = delegate.getContext();
-                // o0() true hands the task to the dispatcher; false runs it on the thread's event
-                // loop.
-                if (dispatcher.o0(context)) {
-                    dispatcher.m0(context, dispatchedTask2);
+                // isDispatchNeeded() true hands the task to the dispatcher; false runs it on the
+                // thread's event loop.
+                if (dispatcher.isDispatchNeeded(context)) {
+                    dispatcher.dispatch(context, dispatchedTask2);
                     return;
                 } else {
                     resumeInEventLoop(dispatchedTask2);
@@ -46,7 +46,7 @@ public final class DispatchedTaskKt {
 
     public static final <T> void resumeDirect(DispatchedTask<? super T> dispatchedTask, Continuation<? super T> delegate, boolean z) {
         Object result;
-        t2_2 completion;
+        UndispatchedCoroutine completion;
         Object takeState = dispatchedTask.takeState();
         Throwable exceptionalResult = dispatchedTask.getExceptionalResult(takeState);
         if (exceptionalResult != null) {
@@ -54,56 +54,57 @@ public final class DispatchedTaskKt {
         } else {
             result = dispatchedTask.getSuccessfulResult(takeState);
         }
-        // With z false the delegate is resumed as is. With z true it must be an e_2, and its inner
-        // continuation f is resumed with the context swapped.
+        // With z false the delegate is resumed as is. With z true it must be a
+        // DispatchedContinuation, and its inner continuation is resumed with the context swapped.
         if (!z) {
             delegate.resumeWith(result);
             return;
         }
-        kotlinx.coroutines.internal.e_2 dispatched = (kotlinx.coroutines.internal.e_2) delegate;
-        Continuation continuation = dispatched.f;
-        Object countOrElement = dispatched.h;
+        kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) delegate;
+        Continuation continuation = dispatched.continuation;
+        Object countOrElement = dispatched.countOrElement;
         CoroutineContext context = continuation.getContext();
-        Object oldValue = kotlinx.coroutines.internal.c0_2.c(context, countOrElement);
-        if (oldValue != kotlinx.coroutines.internal.c0_2.a_6) {
-            completion = g0_2.g(continuation, context, oldValue);
+        Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+        if (oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
+            completion = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         } else {
             completion = null;
         }
         try {
-            dispatched.f.resumeWith(result);
+            dispatched.continuation.resumeWith(result);
         } finally {
-            if (completion == null || completion.Q0()) {
-                kotlinx.coroutines.internal.c0_2.a(context, oldValue);
+            if (completion == null || completion.clearThreadContext()) {
+                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         }
     }
 
     private static final void resumeInEventLoop(DispatchedTask<?> dispatchedTask) {
-        f1_2 eventLoop = o2_2.a.a();
-        // When K0() is true the task goes to F0() and is not run here.
-        if (eventLoop.K0()) {
-            eventLoop.F0(dispatchedTask);
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
+        // When isUnconfinedLoopActive() is true the task goes to dispatchUnconfined() and is not
+        // run here.
+        if (eventLoop.isUnconfinedLoopActive()) {
+            eventLoop.dispatchUnconfined(dispatchedTask);
             return;
         }
-        // Every exit pairs I0(true) with s0(true), including when handleFatalException itself
-        // throws.
-        eventLoop.I0(true);
+        // Every exit pairs incrementUseCount(true) with decrementUseCount(true), including when
+        // handleFatalException itself throws.
+        eventLoop.incrementUseCount(true);
         try {
             resumeDirect(dispatchedTask, (Continuation) dispatchedTask.getDelegate(), true);
             // Drain the queued tasks of the event loop
             do {
-            } while (eventLoop.M0());
+            } while (eventLoop.processUnconfinedEvent());
         } catch (Throwable th) {
             // Failures from the resume or from draining are reported here, and the loop is still
             // closed afterwards.
             try {
                 dispatchedTask.handleFatalException(th, null);
             } catch (Throwable th2) {
-                eventLoop.s0(true);
+                eventLoop.decrementUseCount(true);
                 throw th2;
             }
         }
-        eventLoop.s0(true);
+        eventLoop.decrementUseCount(true);
     }
 }

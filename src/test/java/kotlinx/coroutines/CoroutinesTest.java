@@ -40,7 +40,7 @@ public class CoroutinesTest {
         @Override
         public void resumeWith(Object result) {
             log.add(result instanceof Result.Failure ? ((Result.Failure) result).exception : result);
-            log.add("element " + kotlinx.coroutines.internal.c0_2.current.get());
+            log.add("element " + kotlinx.coroutines.internal.ThreadContextKt.current.get());
         }
     }
 
@@ -70,29 +70,29 @@ public class CoroutinesTest {
         }
     }
 
-    private kotlinx.coroutines.internal.e_2<Object> dispatched(h0_2 dispatcher, CoroutineContext context) {
-        return new kotlinx.coroutines.internal.e_2<>(dispatcher, new Recorder(context), "element");
+    private kotlinx.coroutines.internal.DispatchedContinuation<Object> dispatched(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return new kotlinx.coroutines.internal.DispatchedContinuation<>(dispatcher, new Recorder(context), "element");
     }
 
     @Test
     public void dispatchResumeHandsTheTaskToADispatcherThatRunsIt() {
         List<Runnable> queued = new ArrayList<>();
-        Task task = new Task(1, dispatched(new h0_2(queued::add), EmptyCoroutineContext.INSTANCE), "value");
+        Task task = new Task(1, dispatched(new CoroutineDispatcher(queued::add), EmptyCoroutineContext.INSTANCE), "value");
         DispatchedTaskKt.dispatchResume(task, 1);
-        DispatchedTaskKt.dispatchResume(new Task(1, dispatched(new h0_2(queued::add), EmptyCoroutineContext.INSTANCE), "mode 0"), 0);
+        DispatchedTaskKt.dispatchResume(new Task(1, dispatched(new CoroutineDispatcher(queued::add), EmptyCoroutineContext.INSTANCE), "mode 0"), 0);
         assertEquals(task, queued.get(0));
         assertTrue(log.isEmpty());
         queued.forEach(Runnable::run);
         assertEquals(List.of("value", "element element", "mode 0", "element element"), log);
-        assertNull(kotlinx.coroutines.internal.c0_2.current.get());
+        assertNull(kotlinx.coroutines.internal.ThreadContextKt.current.get());
     }
 
     @Test
     public void runPutsBackTheThreadStateThatAnUndispatchedCompletionKept() {
-        kotlinx.coroutines.internal.c0_2.current.set("previous");
-        new Task(1, new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new t2_2(new Recorder(EmptyCoroutineContext.INSTANCE)), "element"), "value").run();
-        Object after = kotlinx.coroutines.internal.c0_2.current.get();
-        kotlinx.coroutines.internal.c0_2.current.remove();
+        kotlinx.coroutines.internal.ThreadContextKt.current.set("previous");
+        new Task(1, new kotlinx.coroutines.internal.DispatchedContinuation<>(new CoroutineDispatcher(null), new UndispatchedCoroutine(new Recorder(EmptyCoroutineContext.INSTANCE)), "element"), "value").run();
+        Object after = kotlinx.coroutines.internal.ThreadContextKt.current.get();
+        kotlinx.coroutines.internal.ThreadContextKt.current.remove();
         assertEquals(List.of("value", "element element"), log);
         assertEquals("previous", after);
     }
@@ -100,8 +100,8 @@ public class CoroutinesTest {
     @Test
     public void dispatchResumeRunsOnTheThreadsEventLoopAndDrainsWhatIsQueuedThere() {
         CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        Task inner = new Task(1, dispatched(new h0_2(null), context), "inner");
-        Continuation<Object> outer = new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new Continuation<Object>() {
+        Task inner = new Task(1, dispatched(new CoroutineDispatcher(null), context), "inner");
+        Continuation<Object> outer = new kotlinx.coroutines.internal.DispatchedContinuation<>(new CoroutineDispatcher(null), new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return context;
@@ -116,13 +116,13 @@ public class CoroutinesTest {
         }, null);
         DispatchedTaskKt.dispatchResume(new Task(1, outer, "outer"), 1);
         assertEquals(List.of("outer", "after nested dispatch", "inner", "element element"), log);
-        assertFalse(o2_2.a.a().K0());
+        assertFalse(ThreadLocalEventLoop.INSTANCE.getEventLoop().isUnconfinedLoopActive());
     }
 
     @Test
     public void undispatchedModesAndPlainContinuationsResumeDirectly() {
         List<Runnable> queued = new ArrayList<>();
-        DispatchedTaskKt.dispatchResume(new Task(4, dispatched(new h0_2(queued::add), EmptyCoroutineContext.INSTANCE), "undispatched"), 4);
+        DispatchedTaskKt.dispatchResume(new Task(4, dispatched(new CoroutineDispatcher(queued::add), EmptyCoroutineContext.INSTANCE), "undispatched"), 4);
         DispatchedTaskKt.dispatchResume(new Task(1, new Recorder(EmptyCoroutineContext.INSTANCE), "plain"), 1);
         assertTrue(queued.isEmpty());
         assertEquals(List.of("undispatched", "element element", "plain", "element null"), log);
@@ -134,17 +134,17 @@ public class CoroutinesTest {
 
     @Test
     public void runResumesWithTheStateAFailureOrTheCancelledJobsCause() {
-        z1_2 job = new z1_2();
+        JobSupport job = new JobSupport();
         CancellationException cancelled = new CancellationException("cancelled");
         job.cancel(cancelled);
         CoroutineContext context = job;
         IllegalStateException failure = new IllegalStateException("failed");
-        Task task = new Task(1, dispatched(new h0_2(null), EmptyCoroutineContext.INSTANCE), "value");
-        task.c = () -> log.add("afterTask");
+        Task task = new Task(1, dispatched(new CoroutineDispatcher(null), EmptyCoroutineContext.INSTANCE), "value");
+        task.taskContext = () -> log.add("afterTask");
         task.run();
-        new Task(1, dispatched(new h0_2(null), context), new a0_2(failure)).run();
-        new Task(1, dispatched(new h0_2(null), context), "state").run();
-        new Task(0, dispatched(new h0_2(null), context), "state").run();
+        new Task(1, dispatched(new CoroutineDispatcher(null), context), new CompletedExceptionally(failure)).run();
+        new Task(1, dispatched(new CoroutineDispatcher(null), context), "state").run();
+        new Task(0, dispatched(new CoroutineDispatcher(null), context), "state").run();
         assertEquals(List.of("value", "element element", "afterTask",
                 failure, "element element",
                 "onCancellation state", cancelled, "element element",
@@ -158,7 +158,7 @@ public class CoroutinesTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> reported.add(error));
         RuntimeException boom = new RuntimeException("boom");
         try {
-            new Task(1, new kotlinx.coroutines.internal.e_2<>(new h0_2(null), new Continuation<Object>() {
+            new Task(1, new kotlinx.coroutines.internal.DispatchedContinuation<>(new CoroutineDispatcher(null), new Continuation<Object>() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;
@@ -173,13 +173,13 @@ public class CoroutinesTest {
             Thread.currentThread().setUncaughtExceptionHandler(previous);
         }
         assertEquals(1, reported.size());
-        assertTrue(reported.get(0) instanceof o0_2);
+        assertTrue(reported.get(0) instanceof CoroutinesInternalError);
         assertSame(boom, reported.get(0).getCause());
     }
 
     @Test
     public void completedContinuationAppliesItsMasksAndRunsBothHandlers() {
-        k_2 handler = cause -> log.add("cancel handler " + cause.getMessage());
+        CancelHandler handler = cause -> log.add("cancel handler " + cause.getMessage());
         Function1<Throwable, Unit> onCancellation = cause -> {
             log.add("onCancellation " + cause.getMessage());
             return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public class CoroutinesTest {
         assertEquals(new CompletedContinuation("other", handler, onCancellation, null, cause), copy);
         assertTrue(copy.hasCause());
 
-        copy.invokeHandlers(new n_2<Object>(), cause);
+        copy.invokeHandlers(new CancellableContinuationImpl<Object>(), cause);
         assertEquals(List.of("cancel handler stop", "onCancellation stop"), log);
     }
 
@@ -203,11 +203,11 @@ public class CoroutinesTest {
         JobNode node = new JobNode() {
         };
         assertThrows(UninitializedPropertyAccessException.class, node::getJob);
-        z1_2 job = new z1_2();
-        b1_2 handle = job.attach(node);
+        JobSupport job = new JobSupport();
+        DisposableHandle handle = job.attach(node);
         assertEquals(List.of(node), job.nodes);
-        assertTrue(node.toString().endsWith("[job@" + p0_2.b(job) + "]"));
-        handle.g();
+        assertTrue(node.toString().endsWith("[job@" + DebugStringsKt.getHexAddress(job) + "]"));
+        handle.dispose();
         assertTrue(job.nodes.isEmpty());
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for kotlinx.coroutines' UndispatchedCoroutine (minified as t2_2): a continuation that keeps the thread
+// Stand-in for kotlinx.coroutines' UndispatchedCoroutine: a continuation that keeps the thread
 // state to put back after it resumes undispatched.
 package kotlinx.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class t2_2 implements Continuation<Object> {
+public class UndispatchedCoroutine implements Continuation<Object> {
     private final Continuation<Object> delegate;
     private Object savedState;
 
-    public t2_2(Continuation<Object> delegate) {
+    public UndispatchedCoroutine(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 
@@ -17,11 +17,11 @@ public class t2_2 implements Continuation<Object> {
         savedState = oldValue;
     }
 
-    // clearThreadContext: puts back the thread state kept here; true when none was kept, so the caller restores it itself.
-    public boolean Q0() {
+    // Puts back the thread state kept here; true when none was kept, so the caller restores it itself.
+    public boolean clearThreadContext() {
         boolean hadSaved = savedState != null;
         if (hadSaved) {
-            kotlinx.coroutines.internal.c0_2.a(getContext(), savedState);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(getContext(), savedState);
         }
         savedState = null;
         return !hadSaved;

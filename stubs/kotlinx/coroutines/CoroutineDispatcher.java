@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineDispatcher (minified as h0_2): runs the tasks it is handed on its
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher: runs the tasks it is handed on its
 // executor. Without an executor it is unconfined: no dispatch is needed, the task runs where it is resumed.
 package kotlinx.coroutines;
 
@@ -6,20 +6,18 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class h0_2 {
+public class CoroutineDispatcher {
     private final Executor executor;
 
-    public h0_2(Executor executor) {
+    public CoroutineDispatcher(Executor executor) {
         this.executor = executor;
     }
 
-    // isDispatchNeeded
-    public boolean o0(CoroutineContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return executor != null;
     }
 
-    // dispatch
-    public void m0(CoroutineContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         executor.execute(block);
     }
 }

@@ -1,26 +1,23 @@
-// Stand-in for kotlinx.coroutines' EventLoop (minified as f1_2): a queue of unconfined tasks run on this thread,
+// Stand-in for kotlinx.coroutines' EventLoop: a queue of unconfined tasks run on this thread,
 // open while it has unconfined users.
 package kotlinx.coroutines;
 
 import java.util.ArrayDeque;
 
-public class f1_2 {
+public class EventLoop {
     private final ArrayDeque<DispatchedTask<?>> queue = new ArrayDeque<>();
     private int unconfinedUsers;
     private int users;
 
-    // isUnconfinedLoopActive
-    public boolean K0() {
+    public boolean isUnconfinedLoopActive() {
         return unconfinedUsers > 0;
     }
 
-    // dispatchUnconfined
-    public void F0(DispatchedTask<?> task) {
+    public void dispatchUnconfined(DispatchedTask<?> task) {
         queue.addLast(task);
     }
 
-    // incrementUseCount
-    public void I0(boolean unconfined) {
+    public void incrementUseCount(boolean unconfined) {
         if (unconfined) {
             unconfinedUsers++;
         } else {
@@ -28,8 +25,7 @@ public class f1_2 {
         }
     }
 
-    // decrementUseCount
-    public void s0(boolean unconfined) {
+    public void decrementUseCount(boolean unconfined) {
         if (unconfined) {
             unconfinedUsers--;
         } else {
@@ -37,8 +33,8 @@ public class f1_2 {
         }
     }
 
-    // processUnconfinedEvent: runs the next queued task; false when there is none.
-    public boolean M0() {
+    // Runs the next queued task; false when there is none.
+    public boolean processUnconfinedEvent() {
         DispatchedTask<?> task = queue.pollFirst();
         if (task == null) {
             return false;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport (minified as z1_2): a job that keeps its handler nodes and can be cancelled.
+// Stand-in for kotlinx.coroutines' JobSupport: a job that keeps its handler nodes and can be cancelled.
 package kotlinx.coroutines;
 
 import java.util.ArrayList;
@@ -7,23 +7,22 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public class z1_2 extends AbstractCoroutineContextElement implements s1_2 {
+public class JobSupport extends AbstractCoroutineContextElement implements Job {
     public final List<JobNode> nodes = new ArrayList<>();
     private CancellationException cancellation;
 
-    public z1_2() {
-        super(G1);
+    public JobSupport() {
+        super(Key);
     }
 
     // invokeOnCompletion: binds the node to this job and keeps it until it is disposed.
-    public b1_2 attach(JobNode node) {
+    public DisposableHandle attach(JobNode node) {
         node.setJob(this);
         nodes.add(node);
         return node;
     }
 
-    // removeNode
-    public void z0(JobNode node) {
+    public void removeNode(JobNode node) {
         nodes.remove(node);
     }
 
@@ -32,12 +31,12 @@ public class z1_2 extends AbstractCoroutineContextElement implements s1_2 {
     }
 
     @Override
-    public boolean a() {
+    public boolean isActive() {
         return cancellation == null;
     }
 
     @Override
-    public CancellationException i() {
+    public CancellationException getCancellationException() {
         return cancellation;
     }
 }
