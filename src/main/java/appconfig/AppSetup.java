@@ -114,7 +114,7 @@ public final class AppSetup {
         Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.ph_main_sku)");
         // 120L and 20L go through n and p with a null placeholder and mask 2, so each call's
         // second parameter keeps its default.
-        PremiumHelperConfiguration.a_2 configured = PremiumHelperConfiguration.a_2.p(PremiumHelperConfiguration.a_2.n(builder.f(string).r(LayoutIds.e).k(LayoutIds.b).j(LayoutIds.c).i(buildSupportConfig(application)).a(buildAdConfig(application)).q(false).t(false), 120L, null, 2, null), 20L, null, 2, null);
+        PremiumHelperConfiguration.a_2 configured = PremiumHelperConfiguration.a_2.p(PremiumHelperConfiguration.a_2.n(builder.f(string).r(LayoutIds.premiumOffer).k(LayoutIds.premiumRelaunch).j(LayoutIds.premiumRelaunchOneTime).i(buildSupportConfig(application)).a(buildAdConfig(application)).q(false).t(false), 120L, null, 2, null), 20L, null, 2, null);
         String string2 = application.getString(StringIds.phTermsLink);
         Intrinsics.checkNotNullExpressionValue(string2, "application.getString(R.string.ph_terms_link)");
         PremiumHelperConfiguration.a_2 withTerms = configured.s(string2);

@@ -3,10 +3,6 @@ package resources;
 import com.torrevex.pixels.R;
 
 public final class StringIds {
-    public static int c = R.string.reset_prompt;
-    public static int u = R.string.confirm;
-    public static int e = R.string.cancel;
-    public static int d = R.string.saved;
     public static int resetConfirmation = R.string.reset_prompt;
     public static int positiveButton = R.string.confirm;
     public static int negativeButton = R.string.cancel;

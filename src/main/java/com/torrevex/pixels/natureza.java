@@ -3134,7 +3134,7 @@ public class natureza extends AppCompatActivity {
         // The content view must be set before any findViewById call below. Before this, those
         // lookups return null and the later setOnTouchListener and setVisibility calls would
         // throw.
-        setContentView(LayoutIds.activity_natureza);
+        setContentView(LayoutIds.activityNatureza);
         // These animations are loaded with the application context, which only needs resources.
         // They must all exist before any cell listener can fire, and the listeners are attached
         // further down.
@@ -4723,10 +4723,10 @@ public class natureza extends AppCompatActivity {
     public void reset(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(natureza.this);
 
-        builder.setMessage(getString(StringIds.c));
+        builder.setMessage(getString(StringIds.resetConfirmation));
 
         // Set Positive Button (To Reset)
-        builder.setPositiveButton(getString(StringIds.u), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getString(StringIds.positiveButton), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // clearColorCells already saves the cleared colors through its own editor. The
@@ -4747,7 +4747,7 @@ public class natureza extends AppCompatActivity {
         });
 
         // Set Negative Button (To Cancel)
-        builder.setNegativeButton(getString(StringIds.e), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getString(StringIds.negativeButton), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 alertDialog.cancel();
@@ -4776,7 +4776,7 @@ public class natureza extends AppCompatActivity {
             // Salva o bitmap
             saveBitmap(bitmap, "Color" + System.currentTimeMillis());
             // The saved toast and the rating prompt only appear if saveBitmap returned without throwing.
-            Toast.makeText(this, getString(StringIds.d), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(StringIds.savedMessage), Toast.LENGTH_SHORT).show();
 
             AppSetup.showRateDialog(natureza.this, 500);
 
