@@ -77,7 +77,6 @@ public final class DrawableIds {
     public static int ic367Preview = R.drawable.ic367_preview;
     public static int ic368Image = R.drawable.ic368_image;
     public static int ic368Preview = R.drawable.ic368_preview;
-    public static int tileOverlay = R.drawable.grid_on;
     public static int checkedIcon = R.drawable.check_on;
     public static int uncheckedIcon = R.drawable.check_off;
     public static int emot334Checked = R.drawable.emot334_checked;

@@ -251,7 +251,7 @@ public class emot extends AppCompatActivity {
     ImageView imageView70;
     ImageView imageView71;
     int color57;
-    int flag;
+    int gridState;
     Animation emoticonAnimation45;
     Animation emoticonAnimation46;
     ImageView imageView72;
@@ -275,9 +275,9 @@ public class emot extends AppCompatActivity {
     ImageView imageView79;
     ImageView imageView80;
     int color61;
-    ImageView emoticonTile101;
+    ImageView gradeIcon;
     Animation emoticonAnimation53;
-    ImageView emoticonTile91;
+    ImageView previewTop;
     ImageView imageView81;
     int color62;
     ImageView checkIcon;
@@ -454,18 +454,18 @@ public class emot extends AppCompatActivity {
 
     public void grade(View view) {
         // Only 1 means the grid is showing; any other value turns it on.
-        if (this.flag == 1) {
-            emoticonTile101.setImageResource(DrawableIds.gridOff);
-            emoticonTile91.setVisibility(View.INVISIBLE);
+        if (gridState == 1) {
+            gradeIcon.setImageResource(DrawableIds.gridOff);
+            previewTop.setVisibility(View.INVISIBLE);
             // INVISIBLE rather than GONE keeps the overlays' space, so the layout does not shift
             // when the grid toggles.
             bottomPreview.setVisibility(View.INVISIBLE);
-            flag = 0;
+            gridState = 0;
         } else {
-            emoticonTile101.setImageResource(DrawableIds.gridOn);
-            emoticonTile91.setVisibility(View.VISIBLE);
+            gradeIcon.setImageResource(DrawableIds.gridOn);
+            previewTop.setVisibility(View.VISIBLE);
             bottomPreview.setVisibility(View.VISIBLE);
-            flag = 1;
+            gridState = 1;
         }
     }
     /**
@@ -2841,7 +2841,7 @@ public class emot extends AppCompatActivity {
     int pendingIndex;
     
     /**
-     * The six button views get fresh background colors on each selection. emoticonTile91 and
+     * The six button views get fresh background colors on each selection. previewTop and
      * bottomPreview always get the same preview drawable.
      */
     ImageView buttonPink, buttonLightPink, buttonCyan, buttonGreen, buttonYellow, buttonRed;
@@ -2875,7 +2875,7 @@ public class emot extends AppCompatActivity {
         pendingIndex = DrawableIds.ic334Index;
         // The same drawable goes to both image views, so the tile and the bottom preview stay in
         // step.
-        emoticonTile91.setImageResource(DrawableIds.ic334Preview);
+        previewTop.setImageResource(DrawableIds.ic334Preview);
         bottomPreview.setImageResource(DrawableIds.ic334Preview);
         // parseColor reads "#rrggbb" as a fully opaque color, so "#ffd815" becomes 0xFFFFD815. A
         // string in any other form makes it throw IllegalArgumentException, and the remaining
@@ -2902,7 +2902,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic335";
         pendingIndex = DrawableIds.ic335Index;
-        emoticonTile91.setImageResource(DrawableIds.ic335Preview);
+        previewTop.setImageResource(DrawableIds.ic335Preview);
         bottomPreview.setImageResource(DrawableIds.ic335Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -2922,7 +2922,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic336";
         pendingIndex = DrawableIds.ic336Index;
-        emoticonTile91.setImageResource(DrawableIds.ic336Preview);
+        previewTop.setImageResource(DrawableIds.ic336Preview);
         bottomPreview.setImageResource(DrawableIds.ic336Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -2942,7 +2942,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic337";
         pendingIndex = DrawableIds.ic337Index;
-        emoticonTile91.setImageResource(DrawableIds.ic337Preview);
+        previewTop.setImageResource(DrawableIds.ic337Preview);
         bottomPreview.setImageResource(DrawableIds.ic337Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -2962,7 +2962,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic338";
         pendingIndex = DrawableIds.ic338Index;
-        emoticonTile91.setImageResource(DrawableIds.ic338Preview);
+        previewTop.setImageResource(DrawableIds.ic338Preview);
         bottomPreview.setImageResource(DrawableIds.ic338Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -2982,7 +2982,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic339";
         pendingIndex = DrawableIds.ic339Index;
-        emoticonTile91.setImageResource(DrawableIds.ic339Preview);
+        previewTop.setImageResource(DrawableIds.ic339Preview);
         bottomPreview.setImageResource(DrawableIds.ic339Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3002,7 +3002,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic340";
         pendingIndex = DrawableIds.ic340Index;
-        emoticonTile91.setImageResource(DrawableIds.ic340Preview);
+        previewTop.setImageResource(DrawableIds.ic340Preview);
         bottomPreview.setImageResource(DrawableIds.ic340Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3022,7 +3022,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic341";
         pendingIndex = DrawableIds.ic341Index;
-        emoticonTile91.setImageResource(DrawableIds.ic341Preview);
+        previewTop.setImageResource(DrawableIds.ic341Preview);
         bottomPreview.setImageResource(DrawableIds.ic341Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3042,7 +3042,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic342";
         pendingIndex = DrawableIds.ic342Index;
-        emoticonTile91.setImageResource(DrawableIds.ic342Preview);
+        previewTop.setImageResource(DrawableIds.ic342Preview);
         bottomPreview.setImageResource(DrawableIds.ic342Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3062,7 +3062,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic343";
         pendingIndex = DrawableIds.ic343Index;
-        emoticonTile91.setImageResource(DrawableIds.ic343Preview);
+        previewTop.setImageResource(DrawableIds.ic343Preview);
         bottomPreview.setImageResource(DrawableIds.ic343Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3082,7 +3082,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic344";
         pendingIndex = DrawableIds.ic344Index;
-        emoticonTile91.setImageResource(DrawableIds.ic344Preview);
+        previewTop.setImageResource(DrawableIds.ic344Preview);
         bottomPreview.setImageResource(DrawableIds.ic344Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3102,7 +3102,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic345";
         pendingIndex = DrawableIds.ic345Index;
-        emoticonTile91.setImageResource(DrawableIds.ic345Preview);
+        previewTop.setImageResource(DrawableIds.ic345Preview);
         bottomPreview.setImageResource(DrawableIds.ic345Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3122,7 +3122,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic346";
         pendingIndex = DrawableIds.ic346Index;
-        emoticonTile91.setImageResource(DrawableIds.ic346Preview);
+        previewTop.setImageResource(DrawableIds.ic346Preview);
         bottomPreview.setImageResource(DrawableIds.ic346Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3142,7 +3142,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic347";
         pendingIndex = DrawableIds.ic347Index;
-        emoticonTile91.setImageResource(DrawableIds.ic347Preview);
+        previewTop.setImageResource(DrawableIds.ic347Preview);
         bottomPreview.setImageResource(DrawableIds.ic347Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3162,7 +3162,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic348";
         pendingIndex = DrawableIds.ic348Index;
-        emoticonTile91.setImageResource(DrawableIds.ic348Preview);
+        previewTop.setImageResource(DrawableIds.ic348Preview);
         bottomPreview.setImageResource(DrawableIds.ic348Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3182,7 +3182,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic349";
         pendingIndex = DrawableIds.ic349Index;
-        emoticonTile91.setImageResource(DrawableIds.ic349Preview);
+        previewTop.setImageResource(DrawableIds.ic349Preview);
         bottomPreview.setImageResource(DrawableIds.ic349Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3202,7 +3202,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic350";
         pendingIndex = DrawableIds.ic350Index;
-        emoticonTile91.setImageResource(DrawableIds.ic350Preview);
+        previewTop.setImageResource(DrawableIds.ic350Preview);
         bottomPreview.setImageResource(DrawableIds.ic350Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3222,7 +3222,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic351";
         pendingIndex = DrawableIds.ic351Index;
-        emoticonTile91.setImageResource(DrawableIds.ic351Preview);
+        previewTop.setImageResource(DrawableIds.ic351Preview);
         bottomPreview.setImageResource(DrawableIds.ic351Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3242,7 +3242,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic352";
         pendingIndex = DrawableIds.ic352Index;
-        emoticonTile91.setImageResource(DrawableIds.ic352Preview);
+        previewTop.setImageResource(DrawableIds.ic352Preview);
         bottomPreview.setImageResource(DrawableIds.ic352Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3262,7 +3262,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic353";
         pendingIndex = DrawableIds.ic353Index;
-        emoticonTile91.setImageResource(DrawableIds.ic353Preview);
+        previewTop.setImageResource(DrawableIds.ic353Preview);
         bottomPreview.setImageResource(DrawableIds.ic353Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3283,7 +3283,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic354";
         pendingIndex = DrawableIds.ic354Index;
-        emoticonTile91.setImageResource(DrawableIds.ic354Preview);
+        previewTop.setImageResource(DrawableIds.ic354Preview);
         bottomPreview.setImageResource(DrawableIds.ic354Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3304,7 +3304,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic355";
         pendingIndex = DrawableIds.ic355Index;
-        emoticonTile91.setImageResource(DrawableIds.ic355Preview);
+        previewTop.setImageResource(DrawableIds.ic355Preview);
         bottomPreview.setImageResource(DrawableIds.ic355Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3324,7 +3324,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic356";
         pendingIndex = DrawableIds.ic356Index;
-        emoticonTile91.setImageResource(DrawableIds.ic356Preview);
+        previewTop.setImageResource(DrawableIds.ic356Preview);
         bottomPreview.setImageResource(DrawableIds.ic356Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3344,7 +3344,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic357";
         pendingIndex = DrawableIds.ic357Index;
-        emoticonTile91.setImageResource(DrawableIds.ic357Preview);
+        previewTop.setImageResource(DrawableIds.ic357Preview);
         bottomPreview.setImageResource(DrawableIds.ic357Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3364,7 +3364,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic358";
         pendingIndex = DrawableIds.ic358Index;
-        emoticonTile91.setImageResource(DrawableIds.ic358Preview);
+        previewTop.setImageResource(DrawableIds.ic358Preview);
         bottomPreview.setImageResource(DrawableIds.ic358Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3385,7 +3385,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic359";
         pendingIndex = DrawableIds.ic359Index;
-        emoticonTile91.setImageResource(DrawableIds.ic359Preview);
+        previewTop.setImageResource(DrawableIds.ic359Preview);
         bottomPreview.setImageResource(DrawableIds.ic359Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3406,7 +3406,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic360";
         pendingIndex = DrawableIds.ic360Index;
-        emoticonTile91.setImageResource(DrawableIds.ic360Preview);
+        previewTop.setImageResource(DrawableIds.ic360Preview);
         bottomPreview.setImageResource(DrawableIds.ic360Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3426,7 +3426,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic361";
         pendingIndex = DrawableIds.ic361Index;
-        emoticonTile91.setImageResource(DrawableIds.ic361Preview);
+        previewTop.setImageResource(DrawableIds.ic361Preview);
         bottomPreview.setImageResource(DrawableIds.ic361Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3436,9 +3436,9 @@ public class emot extends AppCompatActivity {
         buttonLightPink.setBackgroundColor(Color.parseColor("#ffbfbd"));
         loadColors();
     }
-    ImageView checkIconSecondary;
-    ImageView emoticonTile93;
-    ImageView emoticonTile100;
+    ImageView previewIcon;
+    ImageView overlayTrigger;
+    ImageView popupImage;
 
 
     /**
@@ -3452,7 +3452,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic362";
         pendingIndex = DrawableIds.ic362Image;
-        emoticonTile91.setImageResource(DrawableIds.ic362Preview);
+        previewTop.setImageResource(DrawableIds.ic362Preview);
         bottomPreview.setImageResource(DrawableIds.ic362Preview);
         // Every handler in this group sets the same six palette colours. A change to one of them
         // has to be repeated in all seven.
@@ -3474,7 +3474,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic363";
         pendingIndex = DrawableIds.ic363Image;
-        emoticonTile91.setImageResource(DrawableIds.ic363Preview);
+        previewTop.setImageResource(DrawableIds.ic363Preview);
         bottomPreview.setImageResource(DrawableIds.ic363Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3494,7 +3494,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic364";
         pendingIndex = DrawableIds.ic364Image;
-        emoticonTile91.setImageResource(DrawableIds.ic364Preview);
+        previewTop.setImageResource(DrawableIds.ic364Preview);
         bottomPreview.setImageResource(DrawableIds.ic364Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3514,7 +3514,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic365";
         pendingIndex = DrawableIds.ic365Image;
-        emoticonTile91.setImageResource(DrawableIds.ic365Preview);
+        previewTop.setImageResource(DrawableIds.ic365Preview);
         bottomPreview.setImageResource(DrawableIds.ic365Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3534,7 +3534,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic366";
         pendingIndex = DrawableIds.ic366Image;
-        emoticonTile91.setImageResource(DrawableIds.ic366Preview);
+        previewTop.setImageResource(DrawableIds.ic366Preview);
         bottomPreview.setImageResource(DrawableIds.ic366Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3554,7 +3554,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic367";
         pendingIndex = DrawableIds.ic367Image;
-        emoticonTile91.setImageResource(DrawableIds.ic367Preview);
+        previewTop.setImageResource(DrawableIds.ic367Preview);
         bottomPreview.setImageResource(DrawableIds.ic367Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3574,7 +3574,7 @@ public class emot extends AppCompatActivity {
         categoryLayout4.setVisibility(View.VISIBLE);
         prefsName = "ic368";
         pendingIndex = DrawableIds.ic368Image;
-        emoticonTile91.setImageResource(DrawableIds.ic368Preview);
+        previewTop.setImageResource(DrawableIds.ic368Preview);
         bottomPreview.setImageResource(DrawableIds.ic368Preview);
         buttonYellow.setBackgroundColor(Color.parseColor("#ffd815"));
         buttonRed.setBackgroundColor(Color.parseColor("#f93838"));
@@ -3592,16 +3592,16 @@ public class emot extends AppCompatActivity {
     public void loadColors() {
         appconfig.AppSetup.showOpenAd(this);
         startReveal();
-        checkIconSecondary.setImageResource(pendingIndex);
-        emoticonTile101.setImageResource(DrawableIds.tileOverlay);
-        emoticonTile91.setVisibility(View.VISIBLE);
+        previewIcon.setImageResource(pendingIndex);
+        gradeIcon.setImageResource(DrawableIds.gridOn);
+        previewTop.setVisibility(View.VISIBLE);
         bottomPreview.setVisibility(View.VISIBLE);
-        flag = 1;
+        gridState = 1;
         // Uses whatever selectedColor holds now rather than a saved value, so the canvas keeps the
         // last chosen colour across item switches.
         canvasLayout.setBackgroundColor(selectedColor);
-        emoticonTile93.setImageResource(pendingIndex);
-        emoticonTile100.setBackgroundResource(pendingIndex);
+        overlayTrigger.setImageResource(pendingIndex);
+        popupImage.setBackgroundResource(pendingIndex);
         zoomView.zoomTo(1.0f, 0.5f, 0.5f);
 
         // Mode 0 is Context.MODE_PRIVATE. Each item name gets its own file, so colours saved for
@@ -3833,11 +3833,11 @@ public class emot extends AppCompatActivity {
     }
     int auxState;
 
-    ImageView emoticonTile107,
-            emoticonTile108, emoticonTile109, emoticonTile110, emoticonTile111,
-            emoticonTile112;
-    ImageView emoticonTile48, emoticonTile50, emoticonTile52,
-            emoticonTile54, emoticonTile56, emoticonTile58;
+    ImageView choiceImage337,
+            choiceImage338, choiceImage339, choiceImage340, choiceImage341,
+            choiceImage342;
+    ImageView choiceImage363, choiceImage364, choiceImage365,
+            choiceImage366, choiceImage367, choiceImage368;
 
 
     @Override
@@ -3920,17 +3920,17 @@ public class emot extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         popupLayout = findViewById(ResourceIds.popupLayout);
-        // Hidden from the start so that the popup appears only while emoticonTile93 is held down.
+        // Hidden from the start so that the popup appears only while overlayTrigger is held down.
         popupLayout.setVisibility(View.GONE); // Initially hide the popup
 
-        checkIconSecondary = findViewById(ResourceIds.checkIconSecondary);
-        emoticonTile100 = findViewById(ResourceIds.emoticonTile100);
+        previewIcon = findViewById(ResourceIds.checkIconSecondary);
+        popupImage = findViewById(ResourceIds.emoticonTile100);
 
-        emoticonTile93 = findViewById(ResourceIds.emoticonTile93);
+        overlayTrigger = findViewById(ResourceIds.emoticonTile93);
         // Shows popupLayout on press and hides it on release. Every action returns true, so this
         // view consumes the whole gesture and keeps getting its events. An ACTION_CANCEL hides the
         // popup as a release does.
-        emoticonTile93.setOnTouchListener(new View.OnTouchListener() {
+        overlayTrigger.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
@@ -3951,50 +3951,50 @@ public class emot extends AppCompatActivity {
         });
 
         // Set to 1 before any swatch listener exists, so no tap can see it unset.
-        flag = 1;
+        gridState = 1;
 
         // Until another color is chosen, every swatch that is tapped is painted black.
         selectedColor = Color.BLACK;
 
         checkIcon = findViewById(ResourceIds.checkIcon);
-        emoticonTile101 = findViewById(ResourceIds.emoticonTile101);
+        gradeIcon = findViewById(ResourceIds.emoticonTile101);
         // All of these ids must exist in the current layout. If any is missing, findViewById
         // returns null and the field stays null.
-        emoticonR2Slot = findViewById(ResourceIds.emoticonTile104);
-        emoticonS2Slot = findViewById(ResourceIds.emoticonTile105);
-        emoticonT2Slot = findViewById(ResourceIds.emoticonTile106);
-        emoticonTile107 = findViewById(ResourceIds.emoticonTile107);
-        emoticonTile108 = findViewById(ResourceIds.emoticonTile108);
-        emoticonTile109 = findViewById(ResourceIds.emoticonTile109);
-        emoticonTile110 = findViewById(ResourceIds.emoticonTile110);
-        emoticonTile111 = findViewById(ResourceIds.emoticonTile111);
-        emoticonTile112 = findViewById(ResourceIds.emoticonTile112);
-        emoticonA2 = findViewById(ResourceIds.emoticonTile113);
-        emoticonB2 = findViewById(ResourceIds.emoticonTile114);
-        emoticonC2 = findViewById(ResourceIds.emoticonTile115);
-        emoticonD2 = findViewById(ResourceIds.emoticonTile116);
-        emoticonE2 = findViewById(ResourceIds.emoticonTile117);
-        emoticonF2 = findViewById(ResourceIds.emoticonTile118);
-        emoticonG2 = findViewById(ResourceIds.emoticonTile119);
-        emoticonH2 = findViewById(ResourceIds.emoticonTile120);
-        emoticonI2 = findViewById(ResourceIds.emoticonTile121);
-        emoticonJ2 = findViewById(ResourceIds.emoticonTile122);
-        emoticonK2 = findViewById(ResourceIds.emoticonTile123);
-        emoticonL2 = findViewById(ResourceIds.emoticonTile124);
-        emoticonM2 = findViewById(ResourceIds.emoticonTile125);
-        emoticonN2 = findViewById(ResourceIds.emoticonTile126);
-        emoticonO2 = findViewById(ResourceIds.emoticonTile127);
-        emoticonP2 = findViewById(ResourceIds.emoticonTile128);
-        emoticonQ2 = findViewById(ResourceIds.emoticonTile129);
-        emoticonR2 = findViewById(ResourceIds.emoticonTile130);
-        emoticonS2 = findViewById(ResourceIds.emoticonTile131);
-        emoticonT2 = findViewById(ResourceIds.emoticonTile132);
-        emoticonTile48 = findViewById(ResourceIds.emoticonTile48);
-        emoticonTile50 = findViewById(ResourceIds.emoticonTile50);
-        emoticonTile52 = findViewById(ResourceIds.emoticonTile52);
-        emoticonTile54 = findViewById(ResourceIds.emoticonTile54);
-        emoticonTile56 = findViewById(ResourceIds.emoticonTile56);
-        emoticonTile58 = findViewById(ResourceIds.emoticonTile58);
+        choiceImage334 = findViewById(ResourceIds.emoticonTile104);
+        choiceImage335 = findViewById(ResourceIds.emoticonTile105);
+        choiceImage336 = findViewById(ResourceIds.emoticonTile106);
+        choiceImage337 = findViewById(ResourceIds.emoticonTile107);
+        choiceImage338 = findViewById(ResourceIds.emoticonTile108);
+        choiceImage339 = findViewById(ResourceIds.emoticonTile109);
+        choiceImage340 = findViewById(ResourceIds.emoticonTile110);
+        choiceImage341 = findViewById(ResourceIds.emoticonTile111);
+        choiceImage342 = findViewById(ResourceIds.emoticonTile112);
+        choiceImage343 = findViewById(ResourceIds.emoticonTile113);
+        choiceImage344 = findViewById(ResourceIds.emoticonTile114);
+        choiceImage345 = findViewById(ResourceIds.emoticonTile115);
+        choiceImage346 = findViewById(ResourceIds.emoticonTile116);
+        choiceImage347 = findViewById(ResourceIds.emoticonTile117);
+        choiceImage348 = findViewById(ResourceIds.emoticonTile118);
+        choiceImage349 = findViewById(ResourceIds.emoticonTile119);
+        choiceImage350 = findViewById(ResourceIds.emoticonTile120);
+        choiceImage351 = findViewById(ResourceIds.emoticonTile121);
+        choiceImage352 = findViewById(ResourceIds.emoticonTile122);
+        choiceImage353 = findViewById(ResourceIds.emoticonTile123);
+        choiceImage354 = findViewById(ResourceIds.emoticonTile124);
+        choiceImage355 = findViewById(ResourceIds.emoticonTile125);
+        choiceImage356 = findViewById(ResourceIds.emoticonTile126);
+        choiceImage357 = findViewById(ResourceIds.emoticonTile127);
+        choiceImage358 = findViewById(ResourceIds.emoticonTile128);
+        choiceImage359 = findViewById(ResourceIds.emoticonTile129);
+        choiceImage360 = findViewById(ResourceIds.emoticonTile130);
+        choiceImage361 = findViewById(ResourceIds.emoticonTile131);
+        choiceImage362 = findViewById(ResourceIds.emoticonTile132);
+        choiceImage363 = findViewById(ResourceIds.emoticonTile48);
+        choiceImage364 = findViewById(ResourceIds.emoticonTile50);
+        choiceImage365 = findViewById(ResourceIds.emoticonTile52);
+        choiceImage366 = findViewById(ResourceIds.emoticonTile54);
+        choiceImage367 = findViewById(ResourceIds.emoticonTile56);
+        choiceImage368 = findViewById(ResourceIds.emoticonTile58);
 
         progressDialog = new ProgressDialog(this);
 
@@ -4083,12 +4083,12 @@ public class emot extends AppCompatActivity {
         buttonPink = findViewById(ResourceIds.buttonPink);
         buttonGreen = findViewById(ResourceIds.buttonGreen);
         buttonLightPink = findViewById(ResourceIds.buttonLightPink);
-        emoticonTile91 = findViewById(ResourceIds.emoticonTile91);
+        previewTop = findViewById(ResourceIds.emoticonTile91);
         bottomPreview = findViewById(ResourceIds.bottomPreview);
 
         // This returns the same view that was found earlier. The touch listener attached to it
         // above belongs to the view, not to the field, so it still applies after this line.
-        emoticonTile93 = findViewById(ResourceIds.emoticonTile93);
+        overlayTrigger = findViewById(ResourceIds.emoticonTile93);
 
         // bottomBar is made visible after hidePanels runs, so it ends up shown whatever hidePanels
         // did to it.
@@ -5817,12 +5817,8 @@ public class emot extends AppCompatActivity {
         // recently started one.
         countDownTimer.start();
     }
-    ImageView emoticonA2, emoticonB2, emoticonC2, emoticonD2, emoticonE2, emoticonF2, emoticonG2, emoticonH2, emoticonI2, emoticonJ2, emoticonK2, emoticonL2, emoticonM2, emoticonN2, emoticonO2, emoticonP2, emoticonQ2, emoticonR2, emoticonS2, emoticonT2;
-    /**
-     * These three slots show files ic334 to ic336 and are separate views from emoticonR2,
-     * emoticonS2 and emoticonT2, which show ic360 to ic362.
-     */
-    ImageView emoticonR2Slot, emoticonS2Slot, emoticonT2Slot;
+    ImageView choiceImage343, choiceImage344, choiceImage345, choiceImage346, choiceImage347, choiceImage348, choiceImage349, choiceImage350, choiceImage351, choiceImage352, choiceImage353, choiceImage354, choiceImage355, choiceImage356, choiceImage357, choiceImage358, choiceImage359, choiceImage360, choiceImage361, choiceImage362;
+    ImageView choiceImage334, choiceImage335, choiceImage336;
 
     // Each emoticon shows its first image when its preference file holds 98 under "checar", else the second one.
     public void applyEmoticonImages()
@@ -5835,30 +5831,30 @@ public class emot extends AppCompatActivity {
         {
             // Every ImageView field used in this method must already hold a view; one still null
             // throws NullPointerException at its setImageResource call.
-            emoticonR2Slot.setImageResource(DrawableIds.emot334Checked);
+            choiceImage334.setImageResource(DrawableIds.emot334Checked);
         }
         else{
-            emoticonR2Slot.setImageResource(DrawableIds.emot334Unchecked);
+            choiceImage334.setImageResource(DrawableIds.emot334Unchecked);
         }
 
         SharedPreferences prefs991 = getSharedPreferences("ic335",Context.MODE_PRIVATE);
 
         if(prefs991.getInt("checar",0)==98)
         {
-            emoticonS2Slot.setImageResource(DrawableIds.emot335Checked);
+            choiceImage335.setImageResource(DrawableIds.emot335Checked);
         }
         else{
-            emoticonS2Slot.setImageResource(DrawableIds.emot335Unchecked);
+            choiceImage335.setImageResource(DrawableIds.emot335Unchecked);
         }
 
         SharedPreferences prefs992 = getSharedPreferences("ic336",Context.MODE_PRIVATE);
 
         if(prefs992.getInt("checar",0)==98)
         {
-            emoticonT2Slot.setImageResource(DrawableIds.emot336Checked);
+            choiceImage336.setImageResource(DrawableIds.emot336Checked);
         }
         else{
-            emoticonT2Slot.setImageResource(DrawableIds.emot336Unchecked);
+            choiceImage336.setImageResource(DrawableIds.emot336Unchecked);
         }
 
         // The variable suffixes do not follow the file numbers; each view pairs with the file
@@ -5898,260 +5894,258 @@ public class emot extends AppCompatActivity {
 
         if(prefs993.getInt("checar",0)==98)
         {
-            // Files ic337 to ic342 drive emoticonTile107 to emoticonTile112, ic343 to ic362 drive
-            // emoticonA2 to emoticonT2, and ic363 to ic368 drive the even tiles 48 to 58.
-            emoticonTile107.setImageResource(DrawableIds.emot337Checked);
+            choiceImage337.setImageResource(DrawableIds.emot337Checked);
         }
         else{
-            emoticonTile107.setImageResource(DrawableIds.emot337Unchecked);
+            choiceImage337.setImageResource(DrawableIds.emot337Unchecked);
         }
 
         if(prefs994.getInt("checar",0)==98)
         {
-            emoticonTile108.setImageResource(DrawableIds.emot338Checked);
+            choiceImage338.setImageResource(DrawableIds.emot338Checked);
         }
         else{
-            emoticonTile108.setImageResource(DrawableIds.emot338Unchecked);
+            choiceImage338.setImageResource(DrawableIds.emot338Unchecked);
         }
 
         if(prefs995.getInt("checar",0)==98)
         {
-            emoticonTile109.setImageResource(DrawableIds.emot339Checked);
+            choiceImage339.setImageResource(DrawableIds.emot339Checked);
         }
         else{
-            emoticonTile109.setImageResource(DrawableIds.emot339Unchecked);
+            choiceImage339.setImageResource(DrawableIds.emot339Unchecked);
         }
 
         if(prefs996.getInt("checar",0)==98)
         {
-            emoticonTile110.setImageResource(DrawableIds.emot340Checked);
+            choiceImage340.setImageResource(DrawableIds.emot340Checked);
         }
         else{
-            emoticonTile110.setImageResource(DrawableIds.emot340Unchecked);
+            choiceImage340.setImageResource(DrawableIds.emot340Unchecked);
         }
 
         if(prefs997.getInt("checar",0)==98)
         {
-            emoticonTile111.setImageResource(DrawableIds.emot341Checked);
+            choiceImage341.setImageResource(DrawableIds.emot341Checked);
         }
         else{
-            emoticonTile111.setImageResource(DrawableIds.emot341Unchecked);
+            choiceImage341.setImageResource(DrawableIds.emot341Unchecked);
         }
 
         if(prefs998.getInt("checar",0)==98)
         {
-            emoticonTile112.setImageResource(DrawableIds.emot342Checked);
+            choiceImage342.setImageResource(DrawableIds.emot342Checked);
         }
         else{
-            emoticonTile112.setImageResource(DrawableIds.emot342Unchecked);
+            choiceImage342.setImageResource(DrawableIds.emot342Unchecked);
         }
 
         if(prefs999.getInt("checar",0)==98)
         {
-            emoticonA2.setImageResource(DrawableIds.emot343Checked);
+            choiceImage343.setImageResource(DrawableIds.emot343Checked);
         }
         else{
-            emoticonA2.setImageResource(DrawableIds.emot343Unchecked);
+            choiceImage343.setImageResource(DrawableIds.emot343Unchecked);
         }
 
         if(prefs9910.getInt("checar",0)==98)
         {
-            emoticonB2.setImageResource(DrawableIds.emot344Checked);
+            choiceImage344.setImageResource(DrawableIds.emot344Checked);
         }
         else{
-            emoticonB2.setImageResource(DrawableIds.emot344Unchecked);
+            choiceImage344.setImageResource(DrawableIds.emot344Unchecked);
         }
 
         if(prefs9911.getInt("checar",0)==98)
         {
-            emoticonC2.setImageResource(DrawableIds.emot345Checked);
+            choiceImage345.setImageResource(DrawableIds.emot345Checked);
         }
         else{
-            emoticonC2.setImageResource(DrawableIds.emot345Unchecked);
+            choiceImage345.setImageResource(DrawableIds.emot345Unchecked);
         }
 
         if(prefs9912.getInt("checar",0)==98)
         {
-            emoticonD2.setImageResource(DrawableIds.emot346Checked);
+            choiceImage346.setImageResource(DrawableIds.emot346Checked);
         }
         else{
-            emoticonD2.setImageResource(DrawableIds.emot346Unchecked);
+            choiceImage346.setImageResource(DrawableIds.emot346Unchecked);
         }
 
         if(prefs9913.getInt("checar",0)==98)
         {
-            emoticonE2.setImageResource(DrawableIds.emot347Checked);
+            choiceImage347.setImageResource(DrawableIds.emot347Checked);
         }
         else{
-            emoticonE2.setImageResource(DrawableIds.emot347Unchecked);
+            choiceImage347.setImageResource(DrawableIds.emot347Unchecked);
         }
 
         if(prefs9914.getInt("checar",0)==98)
         {
-            emoticonF2.setImageResource(DrawableIds.emot348Checked);
+            choiceImage348.setImageResource(DrawableIds.emot348Checked);
         }
         else{
-            emoticonF2.setImageResource(DrawableIds.emot348Unchecked);
+            choiceImage348.setImageResource(DrawableIds.emot348Unchecked);
         }
 
         if(prefs9915.getInt("checar",0)==98)
         {
-            emoticonG2.setImageResource(DrawableIds.emot349Checked);
+            choiceImage349.setImageResource(DrawableIds.emot349Checked);
         }
         else{
-            emoticonG2.setImageResource(DrawableIds.emot349Unchecked);
+            choiceImage349.setImageResource(DrawableIds.emot349Unchecked);
         }
 
         if(prefs9916.getInt("checar",0)==98)
         {
-            emoticonH2.setImageResource(DrawableIds.emot350Checked);
+            choiceImage350.setImageResource(DrawableIds.emot350Checked);
         }
         else{
-            emoticonH2.setImageResource(DrawableIds.emot350Unchecked);
+            choiceImage350.setImageResource(DrawableIds.emot350Unchecked);
         }
 
         if(prefs9917.getInt("checar",0)==98)
         {
-            emoticonI2.setImageResource(DrawableIds.emot351Checked);
+            choiceImage351.setImageResource(DrawableIds.emot351Checked);
         }
         else{
-            emoticonI2.setImageResource(DrawableIds.emot351Unchecked);
+            choiceImage351.setImageResource(DrawableIds.emot351Unchecked);
         }
 
         if(prefs9918.getInt("checar",0)==98)
         {
-            emoticonJ2.setImageResource(DrawableIds.emot352Checked);
+            choiceImage352.setImageResource(DrawableIds.emot352Checked);
         }
         else{
-            emoticonJ2.setImageResource(DrawableIds.emot352Unchecked);
+            choiceImage352.setImageResource(DrawableIds.emot352Unchecked);
         }
 
         if(prefs9919.getInt("checar",0)==98)
         {
-            emoticonK2.setImageResource(DrawableIds.emot353Checked);
+            choiceImage353.setImageResource(DrawableIds.emot353Checked);
         }
         else{
-            emoticonK2.setImageResource(DrawableIds.emot353Unchecked);
+            choiceImage353.setImageResource(DrawableIds.emot353Unchecked);
         }
 
         if(prefs9920.getInt("checar",0)==98)
         {
-            emoticonL2.setImageResource(DrawableIds.emot354Checked);
+            choiceImage354.setImageResource(DrawableIds.emot354Checked);
         }
         else{
-            emoticonL2.setImageResource(DrawableIds.emot354Unchecked);
+            choiceImage354.setImageResource(DrawableIds.emot354Unchecked);
         }
 
         if(prefs9921.getInt("checar",0)==98)
         {
-            emoticonM2.setImageResource(DrawableIds.emot355Checked);
+            choiceImage355.setImageResource(DrawableIds.emot355Checked);
         }
         else{
-            emoticonM2.setImageResource(DrawableIds.emot355Unchecked);
+            choiceImage355.setImageResource(DrawableIds.emot355Unchecked);
         }
 
         if(prefs9922.getInt("checar",0)==98)
         {
-            emoticonN2.setImageResource(DrawableIds.emot356Checked);
+            choiceImage356.setImageResource(DrawableIds.emot356Checked);
         }
         else{
-            emoticonN2.setImageResource(DrawableIds.emot356Unchecked);
+            choiceImage356.setImageResource(DrawableIds.emot356Unchecked);
         }
 
         if(prefs9923.getInt("checar",0)==98)
         {
-            emoticonO2.setImageResource(DrawableIds.emot357Checked);
+            choiceImage357.setImageResource(DrawableIds.emot357Checked);
         }
         else{
-            emoticonO2.setImageResource(DrawableIds.emot357Unchecked);
+            choiceImage357.setImageResource(DrawableIds.emot357Unchecked);
         }
 
         if(prefs9924.getInt("checar",0)==98)
         {
-            emoticonP2.setImageResource(DrawableIds.emot358Checked);
+            choiceImage358.setImageResource(DrawableIds.emot358Checked);
         }
         else{
-            emoticonP2.setImageResource(DrawableIds.emot358Unchecked);
+            choiceImage358.setImageResource(DrawableIds.emot358Unchecked);
         }
 
         if(prefs9925.getInt("checar",0)==98)
         {
-            emoticonQ2.setImageResource(DrawableIds.emot359Checked);
+            choiceImage359.setImageResource(DrawableIds.emot359Checked);
         }
         else{
-            emoticonQ2.setImageResource(DrawableIds.emot359Unchecked);
+            choiceImage359.setImageResource(DrawableIds.emot359Unchecked);
         }
 
         if(prefs9926.getInt("checar",0)==98)
         {
-            emoticonR2.setImageResource(DrawableIds.emot360Checked);
+            choiceImage360.setImageResource(DrawableIds.emot360Checked);
         }
         else{
-            emoticonR2.setImageResource(DrawableIds.emot360Unchecked);
+            choiceImage360.setImageResource(DrawableIds.emot360Unchecked);
         }
 
         if(prefs9927.getInt("checar",0)==98)
         {
-            emoticonS2.setImageResource(DrawableIds.emot361Checked);
+            choiceImage361.setImageResource(DrawableIds.emot361Checked);
         }
         else{
-            emoticonS2.setImageResource(DrawableIds.emot361Unchecked);
+            choiceImage361.setImageResource(DrawableIds.emot361Unchecked);
         }
 
         if(prefs9928.getInt("checar",0)==98)
         {
-            emoticonT2.setImageResource(DrawableIds.emot362Checked);
+            choiceImage362.setImageResource(DrawableIds.emot362Checked);
         }
         else{
-            emoticonT2.setImageResource(DrawableIds.emot362Unchecked);
+            choiceImage362.setImageResource(DrawableIds.emot362Unchecked);
         }
 
         if(prefs9929.getInt("checar",0)==98)
         {
-            emoticonTile48.setImageResource(DrawableIds.emot363Checked);
+            choiceImage363.setImageResource(DrawableIds.emot363Checked);
         }
         else{
-            emoticonTile48.setImageResource(DrawableIds.emot363Unchecked);
+            choiceImage363.setImageResource(DrawableIds.emot363Unchecked);
         }
 
         if(prefs9930.getInt("checar",0)==98)
         {
-            emoticonTile50.setImageResource(DrawableIds.emot364Checked);
+            choiceImage364.setImageResource(DrawableIds.emot364Checked);
         }
         else{
-            emoticonTile50.setImageResource(DrawableIds.emot364Unchecked);
+            choiceImage364.setImageResource(DrawableIds.emot364Unchecked);
         }
 
         if(prefs9931.getInt("checar",0)==98)
         {
-            emoticonTile52.setImageResource(DrawableIds.emot365Checked);
+            choiceImage365.setImageResource(DrawableIds.emot365Checked);
         }
         else{
-            emoticonTile52.setImageResource(DrawableIds.emot365Unchecked);
+            choiceImage365.setImageResource(DrawableIds.emot365Unchecked);
         }
 
         if(prefs9932.getInt("checar",0)==98)
         {
-            emoticonTile54.setImageResource(DrawableIds.emot366Checked);
+            choiceImage366.setImageResource(DrawableIds.emot366Checked);
         }
         else{
-            emoticonTile54.setImageResource(DrawableIds.emot366Unchecked);
+            choiceImage366.setImageResource(DrawableIds.emot366Unchecked);
         }
 
         if(prefs9933.getInt("checar",0)==98)
         {
-            emoticonTile56.setImageResource(DrawableIds.emot367Checked);
+            choiceImage367.setImageResource(DrawableIds.emot367Checked);
         }
         else{
-            emoticonTile56.setImageResource(DrawableIds.emot367Unchecked);
+            choiceImage367.setImageResource(DrawableIds.emot367Unchecked);
         }
 
         if(prefs9934.getInt("checar",0)==98)
         {
-            emoticonTile58.setImageResource(DrawableIds.emot368Checked);
+            choiceImage368.setImageResource(DrawableIds.emot368Checked);
         }
         else{
-            emoticonTile58.setImageResource(DrawableIds.emot368Unchecked);
+            choiceImage368.setImageResource(DrawableIds.emot368Unchecked);
         }
     }
 
