@@ -77,8 +77,6 @@ public final class DrawableIds {
     public static int ic367Preview = R.drawable.ic367_preview;
     public static int ic368Image = R.drawable.ic368_image;
     public static int ic368Preview = R.drawable.ic368_preview;
-    public static int checkedIcon = R.drawable.check_on;
-    public static int uncheckedIcon = R.drawable.check_off;
     public static int emot334Checked = R.drawable.emot334_checked;
     public static int emot334Unchecked = R.drawable.emot334_unchecked;
     public static int emot335Checked = R.drawable.emot335_checked;
@@ -149,8 +147,6 @@ public final class DrawableIds {
     public static int emot367Unchecked = R.drawable.emot367_unchecked;
     public static int emot368Checked = R.drawable.emot368_checked;
     public static int emot368Unchecked = R.drawable.emot368_unchecked;
-    public static int checkboxOff = R.drawable.check_off;
-    public static int checkboxOn = R.drawable.check_on;
     public static int ic411Pattern = R.drawable.ic411_pattern;
     public static int ic411Preview = R.drawable.ic411_preview;
     public static int ic412Pattern = R.drawable.ic412_pattern;
@@ -201,8 +197,6 @@ public final class DrawableIds {
     public static int ic434Preview = R.drawable.ic434_preview;
     public static int ic435Pattern = R.drawable.ic435_pattern;
     public static int ic435Preview = R.drawable.ic435_preview;
-    public static int gradeOn = R.drawable.grid_on;
-    public static int V1 = R.drawable.check_off;
     public static int ic411Checked = R.drawable.ic411_checked;
     public static int ic411Unchecked = R.drawable.ic411_unchecked;
     public static int ic412Checked = R.drawable.ic412_checked;
@@ -427,10 +421,6 @@ public final class DrawableIds {
     public static int ic409Preview = R.drawable.ic409_preview;
     public static int ic410Image = R.drawable.ic410_image;
     public static int ic410Preview = R.drawable.ic410_preview;
-    public static int gridOverlay = R.drawable.grid_on;
-    public static int checkedMark = R.drawable.check_on;
-    public static int uncheckedMark = R.drawable.check_off;
-    public static int blankImage = R.drawable.check_off;
     public static int ic234Checked = R.drawable.ic234_checked;
     public static int ic234Unchecked = R.drawable.ic234_unchecked;
     public static int ic235Checked = R.drawable.ic235_checked;

@@ -3714,9 +3714,9 @@ public class emot extends AppCompatActivity {
         // shows the unchecked icon.
         checarState = prefs.getInt("checar", 0);
         if (checarState == 98) {
-            checkIcon.setImageResource(DrawableIds.checkedIcon);
+            checkIcon.setImageResource(DrawableIds.checkOn);
         } else {
-            checkIcon.setImageResource(DrawableIds.uncheckedIcon);
+            checkIcon.setImageResource(DrawableIds.checkOff);
         }
     }
 
@@ -5589,7 +5589,7 @@ public class emot extends AppCompatActivity {
                 // The canvas is cleared before the check state is reset and saved, so the icon and
                 // the stored value match the empty drawing.
                 clearSwatches();
-                checkIcon.setImageResource(DrawableIds.uncheckedIcon);
+                checkIcon.setImageResource(DrawableIds.checkOff);
                 checarState = 0;
                 // apply() writes the preference in the background. The in-memory checarState is
                 // already 0, so code that reads the field sees the new value immediately.

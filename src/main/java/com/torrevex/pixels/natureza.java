@@ -271,7 +271,7 @@ public class natureza extends AppCompatActivity {
     ImageView gridTop;
     ImageView pixelCell48;
     int pixelColor36;
-    ImageView checarIcon;
+    ImageView checkIcon;
     Animation tileAnimation24;
     ImageView eraserIcon;
     ImageView pixelCell49;
@@ -421,10 +421,10 @@ public class natureza extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
         checarState = prefs.getInt("checar", 0);
         if (checarState == 98) {
-            checarIcon.setImageResource(DrawableIds.checkboxOff);
+            checkIcon.setImageResource(DrawableIds.checkOff);
             checarState = 0;
         } else {
-            checarIcon.setImageResource(DrawableIds.checkboxOn);
+            checkIcon.setImageResource(DrawableIds.checkOn);
             checarState = 98;
         }
 
@@ -2759,7 +2759,7 @@ public class natureza extends AppCompatActivity {
         // frameIcon, pixelTile78 and backgroundIcon all take the same pendingIndex id, so they
         // change together.
         frameIcon.setImageResource(this.pendingIndex);
-        gradeIcon.setImageResource(DrawableIds.gradeOn);
+        gradeIcon.setImageResource(DrawableIds.gridOn);
         // The grid overlay and the eraser are shown together; gridState below is set to match, and
         // changing one without the other leaves the flag out of step with the screen.
         gridTop.setVisibility(View.VISIBLE);
@@ -2909,9 +2909,9 @@ public class natureza extends AppCompatActivity {
         checarState = sharedPreferences.getInt("checar", 0);
         // With no "checar" key the default 0 applies, so a fresh install shows the off icon.
         if (checarState == 98) {
-            checarIcon.setImageResource(DrawableIds.checkOn);
+            checkIcon.setImageResource(DrawableIds.checkOn);
         } else {
-            checarIcon.setImageResource(DrawableIds.checkOff);
+            checkIcon.setImageResource(DrawableIds.checkOff);
         }
     }
 
@@ -3248,7 +3248,7 @@ public class natureza extends AppCompatActivity {
         gridState = 1;
         selectedColor = Color.BLACK;
 
-        checarIcon = findViewById(ResourceIds.checar_icon);
+        checkIcon = findViewById(ResourceIds.checar_icon);
         gradeIcon = findViewById(ResourceIds.grade_icon);
         choiceImage411 = findViewById(ResourceIds.choice_image_411);
         choiceImage412 = findViewById(ResourceIds.choice_image_412);
@@ -4734,7 +4734,7 @@ public class natureza extends AppCompatActivity {
                 clearColorCells();
                 // Icon, field and saved value are reset together, so the screen and the
                 // preferences agree after a reset.
-                checarIcon.setImageResource(DrawableIds.V1);
+                checkIcon.setImageResource(DrawableIds.checkOff);
                 checarState = 0;
                 SharedPreferences sp = getSharedPreferences(prefsName, MODE_PRIVATE);
                 SharedPreferences.Editor edittor = sp.edit();

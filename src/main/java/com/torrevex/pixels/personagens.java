@@ -88,166 +88,166 @@ import java.util.Objects;
 public class personagens extends AppCompatActivity {
     ImageView characterImageA;
     ImageView characterImageA0;
-    ImageView characterSlotA2;
-    ImageView characterSlotA3;
-    ImageView characterSlotA4;
+    ImageView choiceImage241;
+    ImageView choiceImage293;
+    ImageView choiceImage408;
     Animation slotAnimationA5;
     ImageView characterImageB;
     ImageView characterImageB0;
-    ImageView characterSlotB2;
-    ImageView characterSlotB3;
-    ImageView characterSlotB4;
+    ImageView choiceImage242;
+    ImageView choiceImage294;
+    ImageView choiceImage409;
     Animation slotAnimationB5;
     ImageView characterImageC;
     ImageView characterImageC0;
-    ImageView characterSlotC2;
-    ImageView characterSlotC3;
-    ImageView characterSlotC4;
+    ImageView choiceImage243;
+    ImageView choiceImage295;
+    ImageView choiceImage410;
     Animation slotAnimationC5;
     ImageView characterImageD;
     ImageView characterImageD0;
-    ImageView characterSlotD2;
-    ImageView characterSlotD3;
+    ImageView choiceImage244;
+    ImageView choiceImage296;
     private AlertDialog alertDialog;
     Animation slotAnimationD5;
     ImageView characterImageE;
     ImageView characterImageE0;
-    ImageView characterSlotE2;
-    ImageView characterSlotE3;
+    ImageView choiceImage245;
+    ImageView choiceImage297;
     Animation slotAnimationE5;
     ImageView characterImageF;
     ImageView characterImageF0;
-    ImageView characterSlotF2;
-    ImageView characterSlotF3;
+    ImageView choiceImage246;
+    ImageView choiceImage298;
     Animation slotAnimationF4;
     Animation slotAnimationF5;
     ImageView characterImageG;
     ImageView characterImageG0;
-    ImageView characterSlotG2;
-    ImageView characterSlotG3;
+    ImageView choiceImage247;
+    ImageView choiceImage299;
     Animation slotAnimationG4;
     Animation slotAnimationG5;
     ImageView characterImageH;
     ImageView characterImageH0;
-    ImageView characterSlotH2;
-    ImageView characterSlotH3;
+    ImageView choiceImage248;
+    ImageView choiceImage300;
     Animation slotAnimationH4;
     Animation slotAnimationH5;
     ImageView characterImageI;
     int savedColorI0;
-    ImageView characterSlotI2;
-    ImageView characterSlotI3;
+    ImageView choiceImage249;
+    ImageView choiceImage301;
     Animation slotAnimationI4;
     Animation slotAnimationI5;
     ImageView characterImageJ;
     int savedColorJ0;
     int savedColorJ1;
-    ImageView characterSlotJ2;
-    ImageView characterSlotJ3;
+    ImageView choiceImage250;
+    ImageView choiceImage302;
     Animation slotAnimationJ4;
     Animation slotAnimationJ5;
     ImageView characterImageK;
     int savedColorK0;
     int savedColorK1;
-    ImageView characterSlotK2;
-    ImageView characterSlotK3;
+    ImageView choiceImage251;
+    ImageView choiceImage303;
     Animation slotAnimationK4;
     Animation slotAnimationK5;
     ImageView characterImageL;
     int savedColorL0;
     int savedColorL1;
-    ImageView characterSlotL2;
-    ImageView characterSlotL3;
+    ImageView choiceImage252;
+    ImageView choiceImage304;
     Animation slotAnimationL4;
     Animation slotAnimationL5;
     ImageView characterImageM;
     int savedColorM0;
     int savedColorM1;
-    ImageView characterSlotM2;
-    ImageView characterSlotM3;
+    ImageView choiceImage253;
+    ImageView choiceImage305;
     Animation slotAnimationM4;
     Animation slotAnimationM5;
     ImageView characterImageN;
     int savedColorN0;
     int savedColorN1;
-    ImageView characterSlotN2;
-    ImageView characterSlotN3;
+    ImageView choiceImage254;
+    ImageView choiceImage306;
     Animation slotAnimationN4;
     Animation slotAnimationN5;
     ImageView characterImageO;
     int savedColorO0;
     int savedColorO1;
-    ImageView characterSlotO2;
-    ImageView characterSlotO3;
+    ImageView choiceImage255;
+    ImageView choiceImage307;
     Animation slotAnimationO4;
     Animation slotAnimationO5;
     ImageView characterImageP;
     int savedColorP0;
     int savedColorP1;
-    ImageView characterSlotP2;
-    ImageView characterSlotP3;
+    ImageView choiceImage256;
+    ImageView choiceImage308;
     Animation slotAnimationP4;
     Animation slotAnimationP5;
     ImageView characterImageQ;
     int savedColorQ0;
     int savedColorQ1;
-    ImageView characterSlotQ2;
-    ImageView characterSlotQ3;
+    ImageView choiceImage257;
+    ImageView choiceImage309;
     Animation slotAnimationQ4;
     Animation slotAnimationQ5;
     ImageView characterImageR;
     int savedColorR0;
     int savedColorR1;
-    ImageView characterSlotR2;
-    ImageView characterSlotR3;
+    ImageView choiceImage258;
+    ImageView choiceImage310;
     Animation slotAnimationR4;
     ImageView characterImageS;
     int savedColorS0;
     int savedColorS1;
-    ImageView characterSlotS2;
-    ImageView characterSlotS3;
+    ImageView choiceImage259;
+    ImageView choiceImage311;
     Animation slotAnimationS4;
     ImageView characterImageT;
     int savedColorT0;
     int savedColorT1;
-    ImageView characterSlotT2;
-    ImageView characterSlotT3;
+    ImageView choiceImage260;
+    ImageView choiceImage312;
     Animation slotAnimationT4;
     ImageView characterImageU;
     int savedColorU0;
     int savedColorU1;
-    ImageView characterSlotU2;
-    ImageView characterSlotU3;
+    ImageView choiceImage261;
+    ImageView choiceImage313;
     Animation slotAnimationU4;
     ImageView characterImageV;
     int savedColorV0;
     int savedColorV1;
-    ImageView characterSlotV2;
-    ImageView characterSlotV3;
+    ImageView choiceImage262;
+    ImageView choiceImage314;
     Animation slotAnimationV4;
     ImageView characterImageW;
     int savedColorW0;
     int savedColorW1;
-    ImageView characterSlotW2;
-    ImageView characterSlotW3;
+    ImageView choiceImage263;
+    ImageView choiceImage315;
     Animation slotAnimationW4;
     ImageView characterImageX;
     int savedColorX0;
     int savedColorX1;
-    ImageView characterSlotX2;
-    ImageView characterSlotX3;
+    ImageView choiceImage264;
+    ImageView choiceImage316;
     Animation slotAnimationX4;
     ImageView characterImageY;
     int savedColorY0;
     int savedColorY1;
-    ImageView characterSlotY2;
-    ImageView characterSlotY3;
+    ImageView choiceImage265;
+    ImageView choiceImage317;
     Animation slotAnimationY4;
     ImageView characterImageZ;
     int savedColorZ0;
     int savedColorZ1;
-    ImageView characterSlotZ2;
-    ImageView characterSlotZ3;
+    ImageView choiceImage266;
+    ImageView choiceImage318;
     Animation slotAnimationZ4;
     ImageView characterImageLowerA0;
     int savedColorLowerA1;
@@ -378,7 +378,7 @@ public class personagens extends AppCompatActivity {
     ImageView previewTop;
     ImageView characterImageLowerR0;
     int savedColorLowerR1;
-    ImageView backgroundImage;
+    ImageView checkIcon;
     ImageView characterSlotLowerR3;
     ImageView characterSlotLowerR4;
     Animation slotAnimationLowerR5;
@@ -526,10 +526,10 @@ public class personagens extends AppCompatActivity {
         // Only a stored 98 counts as checked. Any other value, including the default 0 when
         // nothing is stored, switches to checked.
         if (checkCode == 98) {
-            backgroundImage.setImageResource(DrawableIds.checkOff);
+            checkIcon.setImageResource(DrawableIds.checkOff);
             checkCode = 0;
         } else{
-            backgroundImage.setImageResource(DrawableIds.checkOn);
+            checkIcon.setImageResource(DrawableIds.checkOn);
             checkCode = 98;
         }
         SharedPreferences.Editor editor_max = getSharedPreferences(lastTag, MODE_PRIVATE).edit();
@@ -558,14 +558,14 @@ public class personagens extends AppCompatActivity {
         // Only 1 means the grid is showing. Every other value, including the initial 0, takes the
         // branch that turns it on.
         if(gridState==1){
-            secondaryBackgroundImage.setImageResource(DrawableIds.gridOff);
+            gradeIcon.setImageResource(DrawableIds.gridOff);
             // INVISIBLE keeps the previews' layout space, so toggling the grid does not shift the
             // surrounding views.
             previewTop.setVisibility(View.INVISIBLE);
             previewBottom.setVisibility(View.INVISIBLE);
             gridState = 0;
         } else{
-            secondaryBackgroundImage.setImageResource(DrawableIds.gridOn);
+            gradeIcon.setImageResource(DrawableIds.gridOn);
             previewTop.setVisibility(View.VISIBLE);
             previewBottom.setVisibility(View.VISIBLE);
             gridState = 1;
@@ -574,9 +574,9 @@ public class personagens extends AppCompatActivity {
 
     int revealedCount;
 
-    ImageView altSlotL3;
-    ImageView altSlotL4;
-    ImageView altSlotI4;
+    ImageView choiceImage278;
+    ImageView choiceImage330;
+    ImageView choiceImage327;
 
     /**
      * These are the 64 cells written by applyTagColors, numbered 01 to 64 with a leading zero
@@ -5372,7 +5372,7 @@ public class personagens extends AppCompatActivity {
         // extraCharacterImage1, overlayTrigger and extraCharacterImage2 all show the same paletteId
         // drawable.
         extraCharacterImage1.setImageResource(paletteId);
-        secondaryBackgroundImage.setImageResource(DrawableIds.gridOverlay);
+        gradeIcon.setImageResource(DrawableIds.gridOn);
 
         // Both preview views were given the same image by the handler. They are made visible only
         // here, after the handler has set that image.
@@ -5535,9 +5535,9 @@ public class personagens extends AppCompatActivity {
         // Only the exact value 98 shows the checked mark. A missing key (read as 0) or any other
         // number shows the unchecked one.
         if (checkCode == 98) {
-            backgroundImage.setImageResource(DrawableIds.checkedMark);
+            checkIcon.setImageResource(DrawableIds.checkOn);
         } else {
-            backgroundImage.setImageResource(DrawableIds.uncheckedMark);
+            checkIcon.setImageResource(DrawableIds.checkOff);
         }
     }
 
@@ -5714,7 +5714,7 @@ public class personagens extends AppCompatActivity {
      * previewTop and previewBottom, the two background images and the extra character images are
      * only looked up in onCreate. overlayTrigger also gets the press-and-hold listener.
      */
-    ImageView secondaryBackgroundImage, extraCharacterImage1, extraCharacterImage2;
+    ImageView gradeIcon, extraCharacterImage1, extraCharacterImage2;
 
     //</editor-fold>
 
@@ -5866,124 +5866,124 @@ public class personagens extends AppCompatActivity {
         // value 0xFF000000, with alpha 255 and every channel 0, so it fully covers whatever the
         // slot showed before.
         selectedColor = Color.BLACK;
-        backgroundImage = findViewById(ResourceIds.background_image);
-        secondaryBackgroundImage = findViewById(ResourceIds.secondaryBackgroundImage);
+        checkIcon = findViewById(ResourceIds.background_image);
+        gradeIcon = findViewById(ResourceIds.secondaryBackgroundImage);
         // Grid pixel lookups. Each id must be present in the layout set above, otherwise the field
         // stays null and any later use of that pixel fails.
-        altSlotT2 = findViewById(ResourceIds.pixel001);
-        altSlotU2 = findViewById(ResourceIds.pixel002);
-        altSlotV2 = findViewById(ResourceIds.pixel003);
-        altSlotW2 = findViewById(ResourceIds.pixel004);
-        altSlotX2 = findViewById(ResourceIds.pixel005);
-        altSlotY2 = findViewById(ResourceIds.pixel006);
-        altSlotZ2 = findViewById(ResourceIds.pixel007);
-        characterSlotA2 = findViewById(ResourceIds.pixel008);
-        characterSlotB2 = findViewById(ResourceIds.pixel009);
-        characterSlotC2 = findViewById(ResourceIds.pixel010);
-        characterSlotD2 = findViewById(ResourceIds.pixel011);
-        characterSlotE2 = findViewById(ResourceIds.pixel012);
-        characterSlotF2 = findViewById(ResourceIds.pixel013);
-        characterSlotG2 = findViewById(ResourceIds.pixel014);
-        characterSlotH2 = findViewById(ResourceIds.pixel015);
-        characterSlotI2 = findViewById(ResourceIds.pixel016);
-        characterSlotJ2 = findViewById(ResourceIds.pixel017);
-        characterSlotK2 = findViewById(ResourceIds.pixel018);
-        characterSlotL2 = findViewById(ResourceIds.pixel019);
-        characterSlotM2 = findViewById(ResourceIds.pixel020);
-        characterSlotN2 = findViewById(ResourceIds.pixel021);
-        characterSlotO2 = findViewById(ResourceIds.pixel022);
-        characterSlotP2 = findViewById(ResourceIds.pixel023);
-        characterSlotQ2 = findViewById(ResourceIds.pixel024);
-        characterSlotR2 = findViewById(ResourceIds.pixel025);
-        characterSlotS2 = findViewById(ResourceIds.pixel026);
-        characterSlotT2 = findViewById(ResourceIds.pixel027);
-        characterSlotU2 = findViewById(ResourceIds.pixel028);
-        characterSlotV2 = findViewById(ResourceIds.pixel029);
-        characterSlotW2 = findViewById(ResourceIds.pixel030);
-        characterSlotX2 = findViewById(ResourceIds.pixel031);
-        characterSlotY2 = findViewById(ResourceIds.pixel032);
-        characterSlotZ2 = findViewById(ResourceIds.pixel033);
-        altSlotA3 = findViewById(ResourceIds.pixel034);
-        altSlotB3 = findViewById(ResourceIds.pixel035);
-        altSlotC3 = findViewById(ResourceIds.pixel036);
-        altSlotD3 = findViewById(ResourceIds.pixel037);
-        altSlotE3 = findViewById(ResourceIds.pixel038);
-        altSlotF3 = findViewById(ResourceIds.pixel039);
-        altSlotG3 = findViewById(ResourceIds.pixel040);
-        altSlotH3 = findViewById(ResourceIds.pixel041);
-        altSlotI3 = findViewById(ResourceIds.pixel042);
-        altSlotJ3 = findViewById(ResourceIds.pixel043);
-        altSlotK3 = findViewById(ResourceIds.pixel044);
-        altSlotL3 = findViewById(ResourceIds.pixel045);
-        altSlotM3 = findViewById(ResourceIds.pixel046);
-        altSlotN3 = findViewById(ResourceIds.pixel047);
-        altSlotO3 = findViewById(ResourceIds.pixel048);
-        altSlotP3 = findViewById(ResourceIds.pixel049);
-        altSlotQ3 = findViewById(ResourceIds.pixel050);
-        altSlotR3 = findViewById(ResourceIds.pixel051);
-        altSlotS3 = findViewById(ResourceIds.pixel052);
-        altSlotT3 = findViewById(ResourceIds.pixel053);
-        altSlotU3 = findViewById(ResourceIds.pixel054);
-        altSlotV3 = findViewById(ResourceIds.pixel055);
-        altSlotW3 = findViewById(ResourceIds.pixel056);
-        altSlotX3 = findViewById(ResourceIds.pixel057);
-        altSlotY3 = findViewById(ResourceIds.pixel058);
-        altSlotZ3 = findViewById(ResourceIds.pixel059);
-        characterSlotA3 = findViewById(ResourceIds.pixel060);
-        characterSlotB3 = findViewById(ResourceIds.pixel061);
-        characterSlotC3 = findViewById(ResourceIds.pixel062);
-        characterSlotD3 = findViewById(ResourceIds.pixel063);
-        characterSlotE3 = findViewById(ResourceIds.pixel064);
-        characterSlotF3 = findViewById(ResourceIds.pixel065);
-        characterSlotG3 = findViewById(ResourceIds.pixel066);
-        characterSlotH3 = findViewById(ResourceIds.pixel067);
-        characterSlotI3 = findViewById(ResourceIds.pixel068);
-        characterSlotJ3 = findViewById(ResourceIds.pixel069);
-        characterSlotK3 = findViewById(ResourceIds.pixel070);
-        characterSlotL3 = findViewById(ResourceIds.pixel071);
-        characterSlotM3 = findViewById(ResourceIds.pixel072);
-        characterSlotN3 = findViewById(ResourceIds.pixel073);
-        characterSlotO3 = findViewById(ResourceIds.pixel074);
-        characterSlotP3 = findViewById(ResourceIds.pixel075);
-        characterSlotQ3 = findViewById(ResourceIds.pixel076);
-        characterSlotR3 = findViewById(ResourceIds.pixel077);
-        characterSlotS3 = findViewById(ResourceIds.pixel078);
-        characterSlotT3 = findViewById(ResourceIds.pixel079);
-        characterSlotU3 = findViewById(ResourceIds.pixel080);
-        characterSlotV3 = findViewById(ResourceIds.pixel081);
-        characterSlotW3 = findViewById(ResourceIds.pixel082);
-        characterSlotX3 = findViewById(ResourceIds.pixel083);
-        characterSlotY3 = findViewById(ResourceIds.pixel084);
-        characterSlotZ3 = findViewById(ResourceIds.pixel085);
-        altSlotA4 = findViewById(ResourceIds.pixel086);
-        altSlotB4 = findViewById(ResourceIds.pixel087);
-        altSlotC4 = findViewById(ResourceIds.pixel088);
-        altSlotD4 = findViewById(ResourceIds.pixel089);
-        altSlotE4 = findViewById(ResourceIds.pixel090);
-        altSlotF4 = findViewById(ResourceIds.pixel091);
-        altSlotG4 = findViewById(ResourceIds.pixel092);
-        altSlotH4 = findViewById(ResourceIds.pixel093);
-        altSlotI4 = findViewById(ResourceIds.pixel094);
-        altSlotJ4 = findViewById(ResourceIds.pixel095);
-        altSlotK4 = findViewById(ResourceIds.pixel096);
-        altSlotL4 = findViewById(ResourceIds.pixel097);
-        altSlotM4 = findViewById(ResourceIds.pixel098);
-        altSlotN4 = findViewById(ResourceIds.pixel099);
-        altSlotO4 = findViewById(ResourceIds.pixel100);
-        altSlotP4 = findViewById(ResourceIds.pixel101);
-        altSlotQ4 = findViewById(ResourceIds.pixel102);
-        altSlotR4 = findViewById(ResourceIds.pixel103);
-        altSlotS4 = findViewById(ResourceIds.pixel104);
-        altSlotT4 = findViewById(ResourceIds.pixel105);
-        altSlotU4 = findViewById(ResourceIds.pixel106);
-        altSlotV4 = findViewById(ResourceIds.pixel107);
-        altSlotW4 = findViewById(ResourceIds.pixel108);
-        altSlotX4 = findViewById(ResourceIds.pixel109);
-        altSlotY4 = findViewById(ResourceIds.pixel110);
-        altSlotZ4 = findViewById(ResourceIds.pixel111);
-        characterSlotA4 = findViewById(ResourceIds.pixel112);
-        characterSlotB4 = findViewById(ResourceIds.pixel113);
-        characterSlotC4 = findViewById(ResourceIds.pixel114);
+        choiceImage234 = findViewById(ResourceIds.pixel001);
+        choiceImage235 = findViewById(ResourceIds.pixel002);
+        choiceImage236 = findViewById(ResourceIds.pixel003);
+        choiceImage237 = findViewById(ResourceIds.pixel004);
+        choiceImage238 = findViewById(ResourceIds.pixel005);
+        choiceImage239 = findViewById(ResourceIds.pixel006);
+        choiceImage240 = findViewById(ResourceIds.pixel007);
+        choiceImage241 = findViewById(ResourceIds.pixel008);
+        choiceImage242 = findViewById(ResourceIds.pixel009);
+        choiceImage243 = findViewById(ResourceIds.pixel010);
+        choiceImage244 = findViewById(ResourceIds.pixel011);
+        choiceImage245 = findViewById(ResourceIds.pixel012);
+        choiceImage246 = findViewById(ResourceIds.pixel013);
+        choiceImage247 = findViewById(ResourceIds.pixel014);
+        choiceImage248 = findViewById(ResourceIds.pixel015);
+        choiceImage249 = findViewById(ResourceIds.pixel016);
+        choiceImage250 = findViewById(ResourceIds.pixel017);
+        choiceImage251 = findViewById(ResourceIds.pixel018);
+        choiceImage252 = findViewById(ResourceIds.pixel019);
+        choiceImage253 = findViewById(ResourceIds.pixel020);
+        choiceImage254 = findViewById(ResourceIds.pixel021);
+        choiceImage255 = findViewById(ResourceIds.pixel022);
+        choiceImage256 = findViewById(ResourceIds.pixel023);
+        choiceImage257 = findViewById(ResourceIds.pixel024);
+        choiceImage258 = findViewById(ResourceIds.pixel025);
+        choiceImage259 = findViewById(ResourceIds.pixel026);
+        choiceImage260 = findViewById(ResourceIds.pixel027);
+        choiceImage261 = findViewById(ResourceIds.pixel028);
+        choiceImage262 = findViewById(ResourceIds.pixel029);
+        choiceImage263 = findViewById(ResourceIds.pixel030);
+        choiceImage264 = findViewById(ResourceIds.pixel031);
+        choiceImage265 = findViewById(ResourceIds.pixel032);
+        choiceImage266 = findViewById(ResourceIds.pixel033);
+        choiceImage267 = findViewById(ResourceIds.pixel034);
+        choiceImage268 = findViewById(ResourceIds.pixel035);
+        choiceImage269 = findViewById(ResourceIds.pixel036);
+        choiceImage270 = findViewById(ResourceIds.pixel037);
+        choiceImage271 = findViewById(ResourceIds.pixel038);
+        choiceImage272 = findViewById(ResourceIds.pixel039);
+        choiceImage273 = findViewById(ResourceIds.pixel040);
+        choiceImage274 = findViewById(ResourceIds.pixel041);
+        choiceImage275 = findViewById(ResourceIds.pixel042);
+        choiceImage276 = findViewById(ResourceIds.pixel043);
+        choiceImage277 = findViewById(ResourceIds.pixel044);
+        choiceImage278 = findViewById(ResourceIds.pixel045);
+        choiceImage279 = findViewById(ResourceIds.pixel046);
+        choiceImage280 = findViewById(ResourceIds.pixel047);
+        choiceImage281 = findViewById(ResourceIds.pixel048);
+        choiceImage282 = findViewById(ResourceIds.pixel049);
+        choiceImage283 = findViewById(ResourceIds.pixel050);
+        choiceImage284 = findViewById(ResourceIds.pixel051);
+        choiceImage285 = findViewById(ResourceIds.pixel052);
+        choiceImage286 = findViewById(ResourceIds.pixel053);
+        choiceImage287 = findViewById(ResourceIds.pixel054);
+        choiceImage288 = findViewById(ResourceIds.pixel055);
+        choiceImage289 = findViewById(ResourceIds.pixel056);
+        choiceImage290 = findViewById(ResourceIds.pixel057);
+        choiceImage291 = findViewById(ResourceIds.pixel058);
+        choiceImage292 = findViewById(ResourceIds.pixel059);
+        choiceImage293 = findViewById(ResourceIds.pixel060);
+        choiceImage294 = findViewById(ResourceIds.pixel061);
+        choiceImage295 = findViewById(ResourceIds.pixel062);
+        choiceImage296 = findViewById(ResourceIds.pixel063);
+        choiceImage297 = findViewById(ResourceIds.pixel064);
+        choiceImage298 = findViewById(ResourceIds.pixel065);
+        choiceImage299 = findViewById(ResourceIds.pixel066);
+        choiceImage300 = findViewById(ResourceIds.pixel067);
+        choiceImage301 = findViewById(ResourceIds.pixel068);
+        choiceImage302 = findViewById(ResourceIds.pixel069);
+        choiceImage303 = findViewById(ResourceIds.pixel070);
+        choiceImage304 = findViewById(ResourceIds.pixel071);
+        choiceImage305 = findViewById(ResourceIds.pixel072);
+        choiceImage306 = findViewById(ResourceIds.pixel073);
+        choiceImage307 = findViewById(ResourceIds.pixel074);
+        choiceImage308 = findViewById(ResourceIds.pixel075);
+        choiceImage309 = findViewById(ResourceIds.pixel076);
+        choiceImage310 = findViewById(ResourceIds.pixel077);
+        choiceImage311 = findViewById(ResourceIds.pixel078);
+        choiceImage312 = findViewById(ResourceIds.pixel079);
+        choiceImage313 = findViewById(ResourceIds.pixel080);
+        choiceImage314 = findViewById(ResourceIds.pixel081);
+        choiceImage315 = findViewById(ResourceIds.pixel082);
+        choiceImage316 = findViewById(ResourceIds.pixel083);
+        choiceImage317 = findViewById(ResourceIds.pixel084);
+        choiceImage318 = findViewById(ResourceIds.pixel085);
+        choiceImage319 = findViewById(ResourceIds.pixel086);
+        choiceImage320 = findViewById(ResourceIds.pixel087);
+        choiceImage321 = findViewById(ResourceIds.pixel088);
+        choiceImage322 = findViewById(ResourceIds.pixel089);
+        choiceImage323 = findViewById(ResourceIds.pixel090);
+        choiceImage324 = findViewById(ResourceIds.pixel091);
+        choiceImage325 = findViewById(ResourceIds.pixel092);
+        choiceImage326 = findViewById(ResourceIds.pixel093);
+        choiceImage327 = findViewById(ResourceIds.pixel094);
+        choiceImage328 = findViewById(ResourceIds.pixel095);
+        choiceImage329 = findViewById(ResourceIds.pixel096);
+        choiceImage330 = findViewById(ResourceIds.pixel097);
+        choiceImage331 = findViewById(ResourceIds.pixel098);
+        choiceImage332 = findViewById(ResourceIds.pixel099);
+        choiceImage333 = findViewById(ResourceIds.pixel100);
+        choiceImage397 = findViewById(ResourceIds.pixel101);
+        choiceImage398 = findViewById(ResourceIds.pixel102);
+        choiceImage399 = findViewById(ResourceIds.pixel103);
+        choiceImage400 = findViewById(ResourceIds.pixel104);
+        choiceImage401 = findViewById(ResourceIds.pixel105);
+        choiceImage402 = findViewById(ResourceIds.pixel106);
+        choiceImage403 = findViewById(ResourceIds.pixel107);
+        choiceImage404 = findViewById(ResourceIds.pixel108);
+        choiceImage405 = findViewById(ResourceIds.pixel109);
+        choiceImage406 = findViewById(ResourceIds.pixel110);
+        choiceImage407 = findViewById(ResourceIds.pixel111);
+        choiceImage408 = findViewById(ResourceIds.pixel112);
+        choiceImage409 = findViewById(ResourceIds.pixel113);
+        choiceImage410 = findViewById(ResourceIds.pixel114);
         // ProgressDialog is given the activity as its context, not the application context,
         // because showing a dialog window needs an activity window token.
         progressDialog = new ProgressDialog(this);
@@ -7186,7 +7186,7 @@ public class personagens extends AppCompatActivity {
                 // clearSwatches writes all 64 colors itself. Confirming therefore makes two
                 // separate apply() calls to the same file: first the colors, then "checar".
                 clearSwatches();
-                backgroundImage.setImageResource(DrawableIds.blankImage);
+                checkIcon.setImageResource(DrawableIds.checkOff);
                 // checkCode is stored as 0 under "checar" in the same lastTag file as the slot
                 // colors.
                 checkCode = 0;
@@ -7768,16 +7768,9 @@ public class personagens extends AppCompatActivity {
         handleBack();
     }
 
-    /**
-     * This row starts at T, not A. altSlotT2 to altSlotZ2 are the first seven slots refreshed,
-     * reading ic234 to ic240.
-     */
-    ImageView altSlotT2, altSlotU2, altSlotV2, altSlotW2, altSlotX2, altSlotY2, altSlotZ2;
-    ImageView altSlotA3, altSlotB3, altSlotC3, altSlotD3, altSlotE3, altSlotF3, altSlotG3, altSlotH3, altSlotI3, altSlotJ3, altSlotK3, altSlotM3, altSlotN3, altSlotO3, altSlotP3, altSlotQ3, altSlotR3, altSlotS3, altSlotT3, altSlotU3, altSlotV3, altSlotW3, altSlotX3, altSlotY3, altSlotZ3;
-    /**
-     * altSlotA4 to altSlotO4 read ic319 to ic333, and altSlotP4 to altSlotZ4 read ic397 to ic407.
-     */
-    ImageView altSlotA4, altSlotB4, altSlotC4, altSlotD4, altSlotE4, altSlotF4, altSlotG4, altSlotH4, altSlotJ4, altSlotK4, altSlotM4, altSlotN4, altSlotO4, altSlotP4, altSlotQ4, altSlotR4, altSlotS4, altSlotT4, altSlotU4, altSlotV4, altSlotW4, altSlotX4, altSlotY4, altSlotZ4;
+    ImageView choiceImage234, choiceImage235, choiceImage236, choiceImage237, choiceImage238, choiceImage239, choiceImage240;
+    ImageView choiceImage267, choiceImage268, choiceImage269, choiceImage270, choiceImage271, choiceImage272, choiceImage273, choiceImage274, choiceImage275, choiceImage276, choiceImage277, choiceImage279, choiceImage280, choiceImage281, choiceImage282, choiceImage283, choiceImage284, choiceImage285, choiceImage286, choiceImage287, choiceImage288, choiceImage289, choiceImage290, choiceImage291, choiceImage292;
+    ImageView choiceImage319, choiceImage320, choiceImage321, choiceImage322, choiceImage323, choiceImage324, choiceImage325, choiceImage326, choiceImage328, choiceImage329, choiceImage331, choiceImage332, choiceImage333, choiceImage397, choiceImage398, choiceImage399, choiceImage400, choiceImage401, choiceImage402, choiceImage403, choiceImage404, choiceImage405, choiceImage406, choiceImage407;
 
     // Each slot shows its first image when its preference file holds checar == 98, else the second one.
     public void refreshSlotImages() {
@@ -7791,815 +7784,807 @@ public class personagens extends AppCompatActivity {
         // never written shows unchecked. getInt throws ClassCastException if checar was saved as
         // another type.
         if (prefT2.getInt("checar", 0) == 98) {
-            altSlotT2.setImageResource(DrawableIds.ic234Checked);
+            choiceImage234.setImageResource(DrawableIds.ic234Checked);
         } else {
-            altSlotT2.setImageResource(DrawableIds.ic234Unchecked);
+            choiceImage234.setImageResource(DrawableIds.ic234Unchecked);
         }
 
         // Each block repeats the same rule with its own file name and its own checked and
         // unchecked images. A slot never reads another slot's file.
         SharedPreferences prefU2 = getSharedPreferences("ic235", MODE_PRIVATE);
         if (prefU2.getInt("checar", 0) == 98) {
-            altSlotU2.setImageResource(DrawableIds.ic235Checked);
+            choiceImage235.setImageResource(DrawableIds.ic235Checked);
         } else {
-            altSlotU2.setImageResource(DrawableIds.ic235Unchecked);
+            choiceImage235.setImageResource(DrawableIds.ic235Unchecked);
         }
 
         SharedPreferences prefV2 = getSharedPreferences("ic236", MODE_PRIVATE);
         if (prefV2.getInt("checar", 0) == 98) {
-            altSlotV2.setImageResource(DrawableIds.ic236Checked);
+            choiceImage236.setImageResource(DrawableIds.ic236Checked);
         } else {
-            altSlotV2.setImageResource(DrawableIds.ic236Unchecked);
+            choiceImage236.setImageResource(DrawableIds.ic236Unchecked);
         }
 
         SharedPreferences prefW2 = getSharedPreferences("ic237", MODE_PRIVATE);
         if (prefW2.getInt("checar", 0) == 98) {
-            altSlotW2.setImageResource(DrawableIds.ic237Checked);
+            choiceImage237.setImageResource(DrawableIds.ic237Checked);
         } else {
-            altSlotW2.setImageResource(DrawableIds.ic237Unchecked);
+            choiceImage237.setImageResource(DrawableIds.ic237Unchecked);
         }
 
         SharedPreferences prefX2 = getSharedPreferences("ic238", MODE_PRIVATE);
         if (prefX2.getInt("checar", 0) == 98) {
-            altSlotX2.setImageResource(DrawableIds.ic238Checked);
+            choiceImage238.setImageResource(DrawableIds.ic238Checked);
         } else {
-            altSlotX2.setImageResource(DrawableIds.ic238Unchecked);
+            choiceImage238.setImageResource(DrawableIds.ic238Unchecked);
         }
 
         SharedPreferences prefY2 = getSharedPreferences("ic239", MODE_PRIVATE);
         if (prefY2.getInt("checar", 0) == 98) {
-            altSlotY2.setImageResource(DrawableIds.ic239Checked);
+            choiceImage239.setImageResource(DrawableIds.ic239Checked);
         } else {
-            altSlotY2.setImageResource(DrawableIds.ic239Unchecked);
+            choiceImage239.setImageResource(DrawableIds.ic239Unchecked);
         }
 
         SharedPreferences prefZ2 = getSharedPreferences("ic240", MODE_PRIVATE);
         if (prefZ2.getInt("checar", 0) == 98) {
-            altSlotZ2.setImageResource(DrawableIds.ic240Checked);
+            choiceImage240.setImageResource(DrawableIds.ic240Checked);
         } else {
-            altSlotZ2.setImageResource(DrawableIds.ic240Unchecked);
+            choiceImage240.setImageResource(DrawableIds.ic240Unchecked);
         }
 
-        // From here the local names no longer match the slot they feed. prefA1 reads ic241 for
-        // characterSlotA2. Go by the slot set inside the branch, not by the variable name.
+        // The local names do not follow the files: prefA1 reads ic241 for choiceImage241. Go by
+        // the file name, not by the variable name.
         SharedPreferences prefA1 = getSharedPreferences("ic241", MODE_PRIVATE);
         if (prefA1.getInt("checar", 0) == 98) {
-            characterSlotA2.setImageResource(DrawableIds.ic241Checked);
+            choiceImage241.setImageResource(DrawableIds.ic241Checked);
         } else {
-            characterSlotA2.setImageResource(DrawableIds.ic241Unchecked);
+            choiceImage241.setImageResource(DrawableIds.ic241Unchecked);
         }
 
         SharedPreferences prefB1 = getSharedPreferences("ic242", MODE_PRIVATE);
         if (prefB1.getInt("checar", 0) == 98) {
-            characterSlotB2.setImageResource(DrawableIds.ic242Checked);
+            choiceImage242.setImageResource(DrawableIds.ic242Checked);
         } else {
-            characterSlotB2.setImageResource(DrawableIds.ic242Unchecked);
+            choiceImage242.setImageResource(DrawableIds.ic242Unchecked);
         }
 
         SharedPreferences prefC1 = getSharedPreferences("ic243", MODE_PRIVATE);
         if (prefC1.getInt("checar", 0) == 98) {
-            characterSlotC2.setImageResource(DrawableIds.ic243Checked);
+            choiceImage243.setImageResource(DrawableIds.ic243Checked);
         } else {
-            characterSlotC2.setImageResource(DrawableIds.ic243Unchecked);
+            choiceImage243.setImageResource(DrawableIds.ic243Unchecked);
         }
 
         SharedPreferences prefD1 = getSharedPreferences("ic244", MODE_PRIVATE);
         if (prefD1.getInt("checar", 0) == 98) {
-            characterSlotD2.setImageResource(DrawableIds.ic244Checked);
+            choiceImage244.setImageResource(DrawableIds.ic244Checked);
         } else {
-            characterSlotD2.setImageResource(DrawableIds.ic244Unchecked);
+            choiceImage244.setImageResource(DrawableIds.ic244Unchecked);
         }
 
         SharedPreferences prefE1 = getSharedPreferences("ic245", MODE_PRIVATE);
         if (prefE1.getInt("checar", 0) == 98) {
-            characterSlotE2.setImageResource(DrawableIds.ic245Checked);
+            choiceImage245.setImageResource(DrawableIds.ic245Checked);
         } else {
-            characterSlotE2.setImageResource(DrawableIds.ic245Unchecked);
+            choiceImage245.setImageResource(DrawableIds.ic245Unchecked);
         }
 
         SharedPreferences prefF1 = getSharedPreferences("ic246", MODE_PRIVATE);
         if (prefF1.getInt("checar", 0) == 98) {
-            characterSlotF2.setImageResource(DrawableIds.ic246Checked);
+            choiceImage246.setImageResource(DrawableIds.ic246Checked);
         } else {
-            characterSlotF2.setImageResource(DrawableIds.ic246Unchecked);
+            choiceImage246.setImageResource(DrawableIds.ic246Unchecked);
         }
 
         SharedPreferences prefG1 = getSharedPreferences("ic247", MODE_PRIVATE);
         if (prefG1.getInt("checar", 0) == 98) {
-            characterSlotG2.setImageResource(DrawableIds.ic247Checked);
+            choiceImage247.setImageResource(DrawableIds.ic247Checked);
         } else {
-            characterSlotG2.setImageResource(DrawableIds.ic247Unchecked);
+            choiceImage247.setImageResource(DrawableIds.ic247Unchecked);
         }
 
         SharedPreferences prefH1 = getSharedPreferences("ic248", MODE_PRIVATE);
         if (prefH1.getInt("checar", 0) == 98) {
-            characterSlotH2.setImageResource(DrawableIds.ic248Checked);
+            choiceImage248.setImageResource(DrawableIds.ic248Checked);
         } else {
-            characterSlotH2.setImageResource(DrawableIds.ic248Unchecked);
+            choiceImage248.setImageResource(DrawableIds.ic248Unchecked);
         }
 
         SharedPreferences prefI1 = getSharedPreferences("ic249", MODE_PRIVATE);
         if (prefI1.getInt("checar", 0) == 98) {
-            characterSlotI2.setImageResource(DrawableIds.ic249Checked);
+            choiceImage249.setImageResource(DrawableIds.ic249Checked);
         } else {
-            characterSlotI2.setImageResource(DrawableIds.ic249Unchecked);
+            choiceImage249.setImageResource(DrawableIds.ic249Unchecked);
         }
 
         SharedPreferences prefJ1 = getSharedPreferences("ic250", MODE_PRIVATE);
         if (prefJ1.getInt("checar", 0) == 98) {
-            characterSlotJ2.setImageResource(DrawableIds.ic250Checked);
+            choiceImage250.setImageResource(DrawableIds.ic250Checked);
         } else {
-            characterSlotJ2.setImageResource(DrawableIds.ic250Unchecked);
+            choiceImage250.setImageResource(DrawableIds.ic250Unchecked);
         }
 
         SharedPreferences prefK1 = getSharedPreferences("ic251", MODE_PRIVATE);
         if (prefK1.getInt("checar", 0) == 98) {
-            characterSlotK2.setImageResource(DrawableIds.ic251Checked);
+            choiceImage251.setImageResource(DrawableIds.ic251Checked);
         } else {
-            characterSlotK2.setImageResource(DrawableIds.ic251Unchecked);
+            choiceImage251.setImageResource(DrawableIds.ic251Unchecked);
         }
 
         SharedPreferences prefL1 = getSharedPreferences("ic252", MODE_PRIVATE);
         if (prefL1.getInt("checar", 0) == 98) {
-            characterSlotL2.setImageResource(DrawableIds.ic252Checked);
+            choiceImage252.setImageResource(DrawableIds.ic252Checked);
         } else {
-            characterSlotL2.setImageResource(DrawableIds.ic252Unchecked);
+            choiceImage252.setImageResource(DrawableIds.ic252Unchecked);
         }
 
         SharedPreferences prefM1 = getSharedPreferences("ic253", MODE_PRIVATE);
         if (prefM1.getInt("checar", 0) == 98) {
-            characterSlotM2.setImageResource(DrawableIds.ic253Checked);
+            choiceImage253.setImageResource(DrawableIds.ic253Checked);
         } else {
-            characterSlotM2.setImageResource(DrawableIds.ic253Unchecked);
+            choiceImage253.setImageResource(DrawableIds.ic253Unchecked);
         }
 
         SharedPreferences prefN1 = getSharedPreferences("ic254", MODE_PRIVATE);
         if (prefN1.getInt("checar", 0) == 98) {
-            characterSlotN2.setImageResource(DrawableIds.ic254Checked);
+            choiceImage254.setImageResource(DrawableIds.ic254Checked);
         } else {
-            characterSlotN2.setImageResource(DrawableIds.ic254Unchecked);
+            choiceImage254.setImageResource(DrawableIds.ic254Unchecked);
         }
 
         SharedPreferences prefO1 = getSharedPreferences("ic255", MODE_PRIVATE);
         if (prefO1.getInt("checar", 0) == 98) {
-            characterSlotO2.setImageResource(DrawableIds.ic255Checked);
+            choiceImage255.setImageResource(DrawableIds.ic255Checked);
         } else {
-            characterSlotO2.setImageResource(DrawableIds.ic255Unchecked);
+            choiceImage255.setImageResource(DrawableIds.ic255Unchecked);
         }
 
         SharedPreferences prefP1 = getSharedPreferences("ic256", MODE_PRIVATE);
         if (prefP1.getInt("checar", 0) == 98) {
-            characterSlotP2.setImageResource(DrawableIds.ic256Checked);
+            choiceImage256.setImageResource(DrawableIds.ic256Checked);
         } else {
-            characterSlotP2.setImageResource(DrawableIds.ic256Unchecked);
+            choiceImage256.setImageResource(DrawableIds.ic256Unchecked);
         }
 
         SharedPreferences prefQ1 = getSharedPreferences("ic257", MODE_PRIVATE);
         if (prefQ1.getInt("checar", 0) == 98) {
-            characterSlotQ2.setImageResource(DrawableIds.ic257Checked);
+            choiceImage257.setImageResource(DrawableIds.ic257Checked);
         } else {
-            characterSlotQ2.setImageResource(DrawableIds.ic257Unchecked);
+            choiceImage257.setImageResource(DrawableIds.ic257Unchecked);
         }
 
         SharedPreferences prefR1 = getSharedPreferences("ic258", MODE_PRIVATE);
         if (prefR1.getInt("checar", 0) == 98) {
-            characterSlotR2.setImageResource(DrawableIds.ic258Checked);
+            choiceImage258.setImageResource(DrawableIds.ic258Checked);
         } else {
-            characterSlotR2.setImageResource(DrawableIds.ic258Unchecked);
+            choiceImage258.setImageResource(DrawableIds.ic258Unchecked);
         }
 
         SharedPreferences prefS1 = getSharedPreferences("ic259", MODE_PRIVATE);
         if (prefS1.getInt("checar", 0) == 98) {
-            characterSlotS2.setImageResource(DrawableIds.ic259Checked);
+            choiceImage259.setImageResource(DrawableIds.ic259Checked);
         } else {
-            characterSlotS2.setImageResource(DrawableIds.ic259Unchecked);
+            choiceImage259.setImageResource(DrawableIds.ic259Unchecked);
         }
 
         SharedPreferences prefT1 = getSharedPreferences("ic260", MODE_PRIVATE);
         if (prefT1.getInt("checar", 0) == 98) {
-            characterSlotT2.setImageResource(DrawableIds.ic260Checked);
+            choiceImage260.setImageResource(DrawableIds.ic260Checked);
         } else {
-            characterSlotT2.setImageResource(DrawableIds.ic260Unchecked);
+            choiceImage260.setImageResource(DrawableIds.ic260Unchecked);
         }
 
         SharedPreferences prefU1 = getSharedPreferences("ic261", MODE_PRIVATE);
         if (prefU1.getInt("checar", 0) == 98) {
-            characterSlotU2.setImageResource(DrawableIds.ic261Checked);
+            choiceImage261.setImageResource(DrawableIds.ic261Checked);
         } else {
-            characterSlotU2.setImageResource(DrawableIds.ic261Unchecked);
+            choiceImage261.setImageResource(DrawableIds.ic261Unchecked);
         }
 
         SharedPreferences prefV1 = getSharedPreferences("ic262", MODE_PRIVATE);
         if (prefV1.getInt("checar", 0) == 98) {
-            characterSlotV2.setImageResource(DrawableIds.ic262Checked);
+            choiceImage262.setImageResource(DrawableIds.ic262Checked);
         } else {
-            characterSlotV2.setImageResource(DrawableIds.ic262Unchecked);
+            choiceImage262.setImageResource(DrawableIds.ic262Unchecked);
         }
 
         SharedPreferences prefW1 = getSharedPreferences("ic263", MODE_PRIVATE);
         if (prefW1.getInt("checar", 0) == 98) {
-            characterSlotW2.setImageResource(DrawableIds.ic263Checked);
+            choiceImage263.setImageResource(DrawableIds.ic263Checked);
         } else {
-            characterSlotW2.setImageResource(DrawableIds.ic263Unchecked);
+            choiceImage263.setImageResource(DrawableIds.ic263Unchecked);
         }
 
         SharedPreferences prefX1 = getSharedPreferences("ic264", MODE_PRIVATE);
         if (prefX1.getInt("checar", 0) == 98) {
-            characterSlotX2.setImageResource(DrawableIds.ic264Checked);
+            choiceImage264.setImageResource(DrawableIds.ic264Checked);
         } else {
-            characterSlotX2.setImageResource(DrawableIds.ic264Unchecked);
+            choiceImage264.setImageResource(DrawableIds.ic264Unchecked);
         }
 
         SharedPreferences prefY1 = getSharedPreferences("ic265", MODE_PRIVATE);
         if (prefY1.getInt("checar", 0) == 98) {
-            characterSlotY2.setImageResource(DrawableIds.ic265Checked);
+            choiceImage265.setImageResource(DrawableIds.ic265Checked);
         } else {
-            characterSlotY2.setImageResource(DrawableIds.ic265Unchecked);
+            choiceImage265.setImageResource(DrawableIds.ic265Unchecked);
         }
 
         SharedPreferences prefZ1 = getSharedPreferences("ic266", MODE_PRIVATE);
         if (prefZ1.getInt("checar", 0) == 98) {
-            characterSlotZ2.setImageResource(DrawableIds.ic266Checked);
+            choiceImage266.setImageResource(DrawableIds.ic266Checked);
         } else {
-            characterSlotZ2.setImageResource(DrawableIds.ic266Unchecked);
+            choiceImage266.setImageResource(DrawableIds.ic266Unchecked);
         }
 
-        // altSlotA3 to altSlotZ3 read ic267 to ic292, one file per letter in order.
         SharedPreferences prefA2 = getSharedPreferences("ic267", MODE_PRIVATE);
         if (prefA2.getInt("checar", 0) == 98) {
-            altSlotA3.setImageResource(DrawableIds.ic267Checked);
+            choiceImage267.setImageResource(DrawableIds.ic267Checked);
         } else {
-            altSlotA3.setImageResource(DrawableIds.ic267Unchecked);
+            choiceImage267.setImageResource(DrawableIds.ic267Unchecked);
         }
 
         SharedPreferences prefB2 = getSharedPreferences("ic268", MODE_PRIVATE);
         if (prefB2.getInt("checar", 0) == 98) {
-            altSlotB3.setImageResource(DrawableIds.ic268Checked);
+            choiceImage268.setImageResource(DrawableIds.ic268Checked);
         } else {
-            altSlotB3.setImageResource(DrawableIds.ic268Unchecked);
+            choiceImage268.setImageResource(DrawableIds.ic268Unchecked);
         }
 
         SharedPreferences prefC2 = getSharedPreferences("ic269", MODE_PRIVATE);
         if (prefC2.getInt("checar", 0) == 98) {
-            altSlotC3.setImageResource(DrawableIds.ic269Checked);
+            choiceImage269.setImageResource(DrawableIds.ic269Checked);
         } else {
-            altSlotC3.setImageResource(DrawableIds.ic269Unchecked);
+            choiceImage269.setImageResource(DrawableIds.ic269Unchecked);
         }
 
         SharedPreferences prefD2 = getSharedPreferences("ic270", MODE_PRIVATE);
         if (prefD2.getInt("checar", 0) == 98) {
-            altSlotD3.setImageResource(DrawableIds.ic270Checked);
+            choiceImage270.setImageResource(DrawableIds.ic270Checked);
         } else {
-            altSlotD3.setImageResource(DrawableIds.ic270Unchecked);
+            choiceImage270.setImageResource(DrawableIds.ic270Unchecked);
         }
 
         SharedPreferences prefE2 = getSharedPreferences("ic271", MODE_PRIVATE);
         if (prefE2.getInt("checar", 0) == 98) {
-            altSlotE3.setImageResource(DrawableIds.ic271Checked);
+            choiceImage271.setImageResource(DrawableIds.ic271Checked);
         } else {
-            altSlotE3.setImageResource(DrawableIds.ic271Unchecked);
+            choiceImage271.setImageResource(DrawableIds.ic271Unchecked);
         }
 
         SharedPreferences prefF2 = getSharedPreferences("ic272", MODE_PRIVATE);
         if (prefF2.getInt("checar", 0) == 98) {
-            altSlotF3.setImageResource(DrawableIds.ic272Checked);
+            choiceImage272.setImageResource(DrawableIds.ic272Checked);
         } else {
-            altSlotF3.setImageResource(DrawableIds.ic272Unchecked);
+            choiceImage272.setImageResource(DrawableIds.ic272Unchecked);
         }
 
         SharedPreferences prefG2 = getSharedPreferences("ic273", MODE_PRIVATE);
         if (prefG2.getInt("checar", 0) == 98) {
-            altSlotG3.setImageResource(DrawableIds.ic273Checked);
+            choiceImage273.setImageResource(DrawableIds.ic273Checked);
         } else {
-            altSlotG3.setImageResource(DrawableIds.ic273Unchecked);
+            choiceImage273.setImageResource(DrawableIds.ic273Unchecked);
         }
 
         SharedPreferences prefH2 = getSharedPreferences("ic274", MODE_PRIVATE);
         if (prefH2.getInt("checar", 0) == 98) {
-            altSlotH3.setImageResource(DrawableIds.ic274Checked);
+            choiceImage274.setImageResource(DrawableIds.ic274Checked);
         } else {
-            altSlotH3.setImageResource(DrawableIds.ic274Unchecked);
+            choiceImage274.setImageResource(DrawableIds.ic274Unchecked);
         }
 
         SharedPreferences prefI2 = getSharedPreferences("ic275", MODE_PRIVATE);
         if (prefI2.getInt("checar", 0) == 98) {
-            altSlotI3.setImageResource(DrawableIds.ic275Checked);
+            choiceImage275.setImageResource(DrawableIds.ic275Checked);
         } else {
-            altSlotI3.setImageResource(DrawableIds.ic275Unchecked);
+            choiceImage275.setImageResource(DrawableIds.ic275Unchecked);
         }
 
         SharedPreferences prefJ2 = getSharedPreferences("ic276", MODE_PRIVATE);
         if (prefJ2.getInt("checar", 0) == 98) {
-            altSlotJ3.setImageResource(DrawableIds.ic276Checked);
+            choiceImage276.setImageResource(DrawableIds.ic276Checked);
         } else {
-            altSlotJ3.setImageResource(DrawableIds.ic276Unchecked);
+            choiceImage276.setImageResource(DrawableIds.ic276Unchecked);
         }
 
         SharedPreferences prefK2 = getSharedPreferences("ic277", MODE_PRIVATE);
         if (prefK2.getInt("checar", 0) == 98) {
-            altSlotK3.setImageResource(DrawableIds.ic277Checked);
+            choiceImage277.setImageResource(DrawableIds.ic277Checked);
         } else {
-            altSlotK3.setImageResource(DrawableIds.ic277Unchecked);
+            choiceImage277.setImageResource(DrawableIds.ic277Unchecked);
         }
 
         SharedPreferences prefL2 = getSharedPreferences("ic278", MODE_PRIVATE);
         if (prefL2.getInt("checar", 0) == 98) {
-            altSlotL3.setImageResource(DrawableIds.ic278Checked);
+            choiceImage278.setImageResource(DrawableIds.ic278Checked);
         } else {
-            altSlotL3.setImageResource(DrawableIds.ic278Unchecked);
+            choiceImage278.setImageResource(DrawableIds.ic278Unchecked);
         }
 
         SharedPreferences prefM2 = getSharedPreferences("ic279", MODE_PRIVATE);
         if (prefM2.getInt("checar", 0) == 98) {
-            altSlotM3.setImageResource(DrawableIds.ic279Checked);
+            choiceImage279.setImageResource(DrawableIds.ic279Checked);
         } else {
-            altSlotM3.setImageResource(DrawableIds.ic279Unchecked);
+            choiceImage279.setImageResource(DrawableIds.ic279Unchecked);
         }
 
         SharedPreferences prefN2 = getSharedPreferences("ic280", MODE_PRIVATE);
         if (prefN2.getInt("checar", 0) == 98) {
-            altSlotN3.setImageResource(DrawableIds.ic280Checked);
+            choiceImage280.setImageResource(DrawableIds.ic280Checked);
         } else {
-            altSlotN3.setImageResource(DrawableIds.ic280Unchecked);
+            choiceImage280.setImageResource(DrawableIds.ic280Unchecked);
         }
 
         SharedPreferences prefO2 = getSharedPreferences("ic281", MODE_PRIVATE);
         if (prefO2.getInt("checar", 0) == 98) {
-            altSlotO3.setImageResource(DrawableIds.ic281Checked);
+            choiceImage281.setImageResource(DrawableIds.ic281Checked);
         } else {
-            altSlotO3.setImageResource(DrawableIds.ic281Unchecked);
+            choiceImage281.setImageResource(DrawableIds.ic281Unchecked);
         }
 
         SharedPreferences prefP2 = getSharedPreferences("ic282", MODE_PRIVATE);
         if (prefP2.getInt("checar", 0) == 98) {
-            altSlotP3.setImageResource(DrawableIds.ic282Checked);
+            choiceImage282.setImageResource(DrawableIds.ic282Checked);
         } else {
-            altSlotP3.setImageResource(DrawableIds.ic282Unchecked);
+            choiceImage282.setImageResource(DrawableIds.ic282Unchecked);
         }
 
         SharedPreferences prefQ2 = getSharedPreferences("ic283", MODE_PRIVATE);
         if (prefQ2.getInt("checar", 0) == 98) {
-            altSlotQ3.setImageResource(DrawableIds.ic283Checked);
+            choiceImage283.setImageResource(DrawableIds.ic283Checked);
         } else {
-            altSlotQ3.setImageResource(DrawableIds.ic283Unchecked);
+            choiceImage283.setImageResource(DrawableIds.ic283Unchecked);
         }
 
         SharedPreferences prefR2 = getSharedPreferences("ic284", MODE_PRIVATE);
         if (prefR2.getInt("checar", 0) == 98) {
-            altSlotR3.setImageResource(DrawableIds.ic284Checked);
+            choiceImage284.setImageResource(DrawableIds.ic284Checked);
         } else {
-            altSlotR3.setImageResource(DrawableIds.ic284Unchecked);
+            choiceImage284.setImageResource(DrawableIds.ic284Unchecked);
         }
 
         SharedPreferences prefS2 = getSharedPreferences("ic285", MODE_PRIVATE);
         if (prefS2.getInt("checar", 0) == 98) {
-            altSlotS3.setImageResource(DrawableIds.ic285Checked);
+            choiceImage285.setImageResource(DrawableIds.ic285Checked);
         } else {
-            altSlotS3.setImageResource(DrawableIds.ic285Unchecked);
+            choiceImage285.setImageResource(DrawableIds.ic285Unchecked);
         }
 
         // The b suffix keeps these names apart from prefT2 to prefZ2, declared earlier in this
         // method. A second local with the same name in one scope does not compile.
         SharedPreferences prefT2b = getSharedPreferences("ic286", MODE_PRIVATE);
         if (prefT2b.getInt("checar", 0) == 98) {
-            altSlotT3.setImageResource(DrawableIds.ic286Checked);
+            choiceImage286.setImageResource(DrawableIds.ic286Checked);
         } else {
-            altSlotT3.setImageResource(DrawableIds.ic286Unchecked);
+            choiceImage286.setImageResource(DrawableIds.ic286Unchecked);
         }
 
         SharedPreferences prefU2b = getSharedPreferences("ic287", MODE_PRIVATE);
         if (prefU2b.getInt("checar", 0) == 98) {
-            altSlotU3.setImageResource(DrawableIds.ic287Checked);
+            choiceImage287.setImageResource(DrawableIds.ic287Checked);
         } else {
-            altSlotU3.setImageResource(DrawableIds.ic287Unchecked);
+            choiceImage287.setImageResource(DrawableIds.ic287Unchecked);
         }
 
         SharedPreferences prefV2b = getSharedPreferences("ic288", MODE_PRIVATE);
         if (prefV2b.getInt("checar", 0) == 98) {
-            altSlotV3.setImageResource(DrawableIds.ic288Checked);
+            choiceImage288.setImageResource(DrawableIds.ic288Checked);
         } else {
-            altSlotV3.setImageResource(DrawableIds.ic288Unchecked);
+            choiceImage288.setImageResource(DrawableIds.ic288Unchecked);
         }
 
         SharedPreferences prefW2b = getSharedPreferences("ic289", MODE_PRIVATE);
         if (prefW2b.getInt("checar", 0) == 98) {
-            altSlotW3.setImageResource(DrawableIds.ic289Checked);
+            choiceImage289.setImageResource(DrawableIds.ic289Checked);
         } else {
-            altSlotW3.setImageResource(DrawableIds.ic289Unchecked);
+            choiceImage289.setImageResource(DrawableIds.ic289Unchecked);
         }
 
         SharedPreferences prefX2b = getSharedPreferences("ic290", MODE_PRIVATE);
         if (prefX2b.getInt("checar", 0) == 98) {
-            altSlotX3.setImageResource(DrawableIds.ic290Checked);
+            choiceImage290.setImageResource(DrawableIds.ic290Checked);
         } else {
-            altSlotX3.setImageResource(DrawableIds.ic290Unchecked);
+            choiceImage290.setImageResource(DrawableIds.ic290Unchecked);
         }
 
         SharedPreferences prefY2b = getSharedPreferences("ic291", MODE_PRIVATE);
         if (prefY2b.getInt("checar", 0) == 98) {
-            altSlotY3.setImageResource(DrawableIds.ic291Checked);
+            choiceImage291.setImageResource(DrawableIds.ic291Checked);
         } else {
-            altSlotY3.setImageResource(DrawableIds.ic291Unchecked);
+            choiceImage291.setImageResource(DrawableIds.ic291Unchecked);
         }
 
         SharedPreferences prefZ2b = getSharedPreferences("ic292", MODE_PRIVATE);
         if (prefZ2b.getInt("checar", 0) == 98) {
-            altSlotZ3.setImageResource(DrawableIds.ic292Checked);
+            choiceImage292.setImageResource(DrawableIds.ic292Checked);
         } else {
-            altSlotZ3.setImageResource(DrawableIds.ic292Unchecked);
+            choiceImage292.setImageResource(DrawableIds.ic292Unchecked);
         }
 
-        // characterSlotA3 to characterSlotZ3 read ic293 to ic318, one file per letter in order.
         SharedPreferences prefA3 = getSharedPreferences("ic293", MODE_PRIVATE);
         if (prefA3.getInt("checar", 0) == 98) {
-            characterSlotA3.setImageResource(DrawableIds.ic293Checked);
+            choiceImage293.setImageResource(DrawableIds.ic293Checked);
         } else {
-            characterSlotA3.setImageResource(DrawableIds.ic293Unchecked);
+            choiceImage293.setImageResource(DrawableIds.ic293Unchecked);
         }
 
         SharedPreferences prefB3 = getSharedPreferences("ic294", MODE_PRIVATE);
         if (prefB3.getInt("checar", 0) == 98) {
-            characterSlotB3.setImageResource(DrawableIds.ic294Checked);
+            choiceImage294.setImageResource(DrawableIds.ic294Checked);
         } else {
-            characterSlotB3.setImageResource(DrawableIds.ic294Unchecked);
+            choiceImage294.setImageResource(DrawableIds.ic294Unchecked);
         }
 
         SharedPreferences prefC3 = getSharedPreferences("ic295", MODE_PRIVATE);
         if (prefC3.getInt("checar", 0) == 98) {
-            characterSlotC3.setImageResource(DrawableIds.ic295Checked);
+            choiceImage295.setImageResource(DrawableIds.ic295Checked);
         } else {
-            characterSlotC3.setImageResource(DrawableIds.ic295Unchecked);
+            choiceImage295.setImageResource(DrawableIds.ic295Unchecked);
         }
 
         SharedPreferences prefD3 = getSharedPreferences("ic296", MODE_PRIVATE);
         if (prefD3.getInt("checar", 0) == 98) {
-            characterSlotD3.setImageResource(DrawableIds.ic296Checked);
+            choiceImage296.setImageResource(DrawableIds.ic296Checked);
         } else {
-            characterSlotD3.setImageResource(DrawableIds.ic296Unchecked);
+            choiceImage296.setImageResource(DrawableIds.ic296Unchecked);
         }
 
         SharedPreferences prefE3 = getSharedPreferences("ic297", MODE_PRIVATE);
         if (prefE3.getInt("checar", 0) == 98) {
-            characterSlotE3.setImageResource(DrawableIds.ic297Checked);
+            choiceImage297.setImageResource(DrawableIds.ic297Checked);
         } else {
-            characterSlotE3.setImageResource(DrawableIds.ic297Unchecked);
+            choiceImage297.setImageResource(DrawableIds.ic297Unchecked);
         }
 
         SharedPreferences prefF3 = getSharedPreferences("ic298", MODE_PRIVATE);
         if (prefF3.getInt("checar", 0) == 98) {
-            characterSlotF3.setImageResource(DrawableIds.ic298Checked);
+            choiceImage298.setImageResource(DrawableIds.ic298Checked);
         } else {
-            characterSlotF3.setImageResource(DrawableIds.ic298Unchecked);
+            choiceImage298.setImageResource(DrawableIds.ic298Unchecked);
         }
 
         SharedPreferences prefG3 = getSharedPreferences("ic299", MODE_PRIVATE);
         if (prefG3.getInt("checar", 0) == 98) {
-            characterSlotG3.setImageResource(DrawableIds.ic299Checked);
+            choiceImage299.setImageResource(DrawableIds.ic299Checked);
         } else {
-            characterSlotG3.setImageResource(DrawableIds.ic299Unchecked);
+            choiceImage299.setImageResource(DrawableIds.ic299Unchecked);
         }
 
         SharedPreferences prefH3 = getSharedPreferences("ic300", MODE_PRIVATE);
         if (prefH3.getInt("checar", 0) == 98) {
-            characterSlotH3.setImageResource(DrawableIds.ic300Checked);
+            choiceImage300.setImageResource(DrawableIds.ic300Checked);
         } else {
-            characterSlotH3.setImageResource(DrawableIds.ic300Unchecked);
+            choiceImage300.setImageResource(DrawableIds.ic300Unchecked);
         }
 
         SharedPreferences prefI3 = getSharedPreferences("ic301", MODE_PRIVATE);
         if (prefI3.getInt("checar", 0) == 98) {
-            characterSlotI3.setImageResource(DrawableIds.ic301Checked);
+            choiceImage301.setImageResource(DrawableIds.ic301Checked);
         } else {
-            characterSlotI3.setImageResource(DrawableIds.ic301Unchecked);
+            choiceImage301.setImageResource(DrawableIds.ic301Unchecked);
         }
 
         SharedPreferences prefJ3 = getSharedPreferences("ic302", MODE_PRIVATE);
         if (prefJ3.getInt("checar", 0) == 98) {
-            characterSlotJ3.setImageResource(DrawableIds.ic302Checked);
+            choiceImage302.setImageResource(DrawableIds.ic302Checked);
         } else {
-            characterSlotJ3.setImageResource(DrawableIds.ic302Unchecked);
+            choiceImage302.setImageResource(DrawableIds.ic302Unchecked);
         }
 
         SharedPreferences prefK3 = getSharedPreferences("ic303", MODE_PRIVATE);
         if (prefK3.getInt("checar", 0) == 98) {
-            characterSlotK3.setImageResource(DrawableIds.ic303Checked);
+            choiceImage303.setImageResource(DrawableIds.ic303Checked);
         } else {
-            characterSlotK3.setImageResource(DrawableIds.ic303Unchecked);
+            choiceImage303.setImageResource(DrawableIds.ic303Unchecked);
         }
 
         SharedPreferences prefL3 = getSharedPreferences("ic304", MODE_PRIVATE);
         if (prefL3.getInt("checar", 0) == 98) {
-            characterSlotL3.setImageResource(DrawableIds.ic304Checked);
+            choiceImage304.setImageResource(DrawableIds.ic304Checked);
         } else {
-            characterSlotL3.setImageResource(DrawableIds.ic304Unchecked);
+            choiceImage304.setImageResource(DrawableIds.ic304Unchecked);
         }
 
         SharedPreferences prefM3 = getSharedPreferences("ic305", MODE_PRIVATE);
         if (prefM3.getInt("checar", 0) == 98) {
-            characterSlotM3.setImageResource(DrawableIds.ic305Checked);
+            choiceImage305.setImageResource(DrawableIds.ic305Checked);
         } else {
-            characterSlotM3.setImageResource(DrawableIds.ic305Unchecked);
+            choiceImage305.setImageResource(DrawableIds.ic305Unchecked);
         }
 
         SharedPreferences prefN3 = getSharedPreferences("ic306", MODE_PRIVATE);
         if (prefN3.getInt("checar", 0) == 98) {
-            characterSlotN3.setImageResource(DrawableIds.ic306Checked);
+            choiceImage306.setImageResource(DrawableIds.ic306Checked);
         } else {
-            characterSlotN3.setImageResource(DrawableIds.ic306Unchecked);
+            choiceImage306.setImageResource(DrawableIds.ic306Unchecked);
         }
 
         SharedPreferences prefO3 = getSharedPreferences("ic307", MODE_PRIVATE);
         if (prefO3.getInt("checar", 0) == 98) {
-            characterSlotO3.setImageResource(DrawableIds.ic307Checked);
+            choiceImage307.setImageResource(DrawableIds.ic307Checked);
         } else {
-            characterSlotO3.setImageResource(DrawableIds.ic307Unchecked);
+            choiceImage307.setImageResource(DrawableIds.ic307Unchecked);
         }
 
         SharedPreferences prefP3 = getSharedPreferences("ic308", MODE_PRIVATE);
         if (prefP3.getInt("checar", 0) == 98) {
-            characterSlotP3.setImageResource(DrawableIds.ic308Checked);
+            choiceImage308.setImageResource(DrawableIds.ic308Checked);
         } else {
-            characterSlotP3.setImageResource(DrawableIds.ic308Unchecked);
+            choiceImage308.setImageResource(DrawableIds.ic308Unchecked);
         }
 
         SharedPreferences prefQ3 = getSharedPreferences("ic309", MODE_PRIVATE);
         if (prefQ3.getInt("checar", 0) == 98) {
-            characterSlotQ3.setImageResource(DrawableIds.ic309Checked);
+            choiceImage309.setImageResource(DrawableIds.ic309Checked);
         } else {
-            characterSlotQ3.setImageResource(DrawableIds.ic309Unchecked);
+            choiceImage309.setImageResource(DrawableIds.ic309Unchecked);
         }
 
         SharedPreferences prefR3 = getSharedPreferences("ic310", MODE_PRIVATE);
         if (prefR3.getInt("checar", 0) == 98) {
-            characterSlotR3.setImageResource(DrawableIds.ic310Checked);
+            choiceImage310.setImageResource(DrawableIds.ic310Checked);
         } else {
-            characterSlotR3.setImageResource(DrawableIds.ic310Unchecked);
+            choiceImage310.setImageResource(DrawableIds.ic310Unchecked);
         }
 
         SharedPreferences prefS3 = getSharedPreferences("ic311", MODE_PRIVATE);
         if (prefS3.getInt("checar", 0) == 98) {
-            characterSlotS3.setImageResource(DrawableIds.ic311Checked);
+            choiceImage311.setImageResource(DrawableIds.ic311Checked);
         } else {
-            characterSlotS3.setImageResource(DrawableIds.ic311Unchecked);
+            choiceImage311.setImageResource(DrawableIds.ic311Unchecked);
         }
 
         SharedPreferences prefT3 = getSharedPreferences("ic312", MODE_PRIVATE);
         if (prefT3.getInt("checar", 0) == 98) {
-            characterSlotT3.setImageResource(DrawableIds.ic312Checked);
+            choiceImage312.setImageResource(DrawableIds.ic312Checked);
         } else {
-            characterSlotT3.setImageResource(DrawableIds.ic312Unchecked);
+            choiceImage312.setImageResource(DrawableIds.ic312Unchecked);
         }
 
         SharedPreferences prefU3 = getSharedPreferences("ic313", MODE_PRIVATE);
         if (prefU3.getInt("checar", 0) == 98) {
-            characterSlotU3.setImageResource(DrawableIds.ic313Checked);
+            choiceImage313.setImageResource(DrawableIds.ic313Checked);
         } else {
-            characterSlotU3.setImageResource(DrawableIds.ic313Unchecked);
+            choiceImage313.setImageResource(DrawableIds.ic313Unchecked);
         }
 
         SharedPreferences prefV3 = getSharedPreferences("ic314", MODE_PRIVATE);
         if (prefV3.getInt("checar", 0) == 98) {
-            characterSlotV3.setImageResource(DrawableIds.ic314Checked);
+            choiceImage314.setImageResource(DrawableIds.ic314Checked);
         } else {
-            characterSlotV3.setImageResource(DrawableIds.ic314Unchecked);
+            choiceImage314.setImageResource(DrawableIds.ic314Unchecked);
         }
 
         SharedPreferences prefW3 = getSharedPreferences("ic315", MODE_PRIVATE);
         if (prefW3.getInt("checar", 0) == 98) {
-            characterSlotW3.setImageResource(DrawableIds.ic315Checked);
+            choiceImage315.setImageResource(DrawableIds.ic315Checked);
         } else {
-            characterSlotW3.setImageResource(DrawableIds.ic315Unchecked);
+            choiceImage315.setImageResource(DrawableIds.ic315Unchecked);
         }
 
         SharedPreferences prefX3 = getSharedPreferences("ic316", MODE_PRIVATE);
         if (prefX3.getInt("checar", 0) == 98) {
-            characterSlotX3.setImageResource(DrawableIds.ic316Checked);
+            choiceImage316.setImageResource(DrawableIds.ic316Checked);
         } else {
-            characterSlotX3.setImageResource(DrawableIds.ic316Unchecked);
+            choiceImage316.setImageResource(DrawableIds.ic316Unchecked);
         }
 
         SharedPreferences prefY3 = getSharedPreferences("ic317", MODE_PRIVATE);
         if (prefY3.getInt("checar", 0) == 98) {
-            characterSlotY3.setImageResource(DrawableIds.ic317Checked);
+            choiceImage317.setImageResource(DrawableIds.ic317Checked);
         } else {
-            characterSlotY3.setImageResource(DrawableIds.ic317Unchecked);
+            choiceImage317.setImageResource(DrawableIds.ic317Unchecked);
         }
 
         SharedPreferences prefZ3 = getSharedPreferences("ic318", MODE_PRIVATE);
         if (prefZ3.getInt("checar", 0) == 98) {
-            characterSlotZ3.setImageResource(DrawableIds.ic318Checked);
+            choiceImage318.setImageResource(DrawableIds.ic318Checked);
         } else {
-            characterSlotZ3.setImageResource(DrawableIds.ic318Unchecked);
+            choiceImage318.setImageResource(DrawableIds.ic318Unchecked);
         }
 
-        // altSlotA4 to altSlotO4 read ic319 to ic333. The run stops at O, and the next slot jumps
-        // to ic397.
         SharedPreferences prefA4 = getSharedPreferences("ic319", MODE_PRIVATE);
         if (prefA4.getInt("checar", 0) == 98) {
-            altSlotA4.setImageResource(DrawableIds.ic319Checked);
+            choiceImage319.setImageResource(DrawableIds.ic319Checked);
         } else {
-            altSlotA4.setImageResource(DrawableIds.ic319Unchecked);
+            choiceImage319.setImageResource(DrawableIds.ic319Unchecked);
         }
 
         SharedPreferences prefB4 = getSharedPreferences("ic320", MODE_PRIVATE);
         if (prefB4.getInt("checar", 0) == 98) {
-            altSlotB4.setImageResource(DrawableIds.ic320Checked);
+            choiceImage320.setImageResource(DrawableIds.ic320Checked);
         } else {
-            altSlotB4.setImageResource(DrawableIds.ic320Unchecked);
+            choiceImage320.setImageResource(DrawableIds.ic320Unchecked);
         }
 
         SharedPreferences prefC4 = getSharedPreferences("ic321", MODE_PRIVATE);
         if (prefC4.getInt("checar", 0) == 98) {
-            altSlotC4.setImageResource(DrawableIds.ic321Checked);
+            choiceImage321.setImageResource(DrawableIds.ic321Checked);
         } else {
-            altSlotC4.setImageResource(DrawableIds.ic321Unchecked);
+            choiceImage321.setImageResource(DrawableIds.ic321Unchecked);
         }
 
         SharedPreferences prefD4 = getSharedPreferences("ic322", MODE_PRIVATE);
         if (prefD4.getInt("checar", 0) == 98) {
-            altSlotD4.setImageResource(DrawableIds.ic322Checked);
+            choiceImage322.setImageResource(DrawableIds.ic322Checked);
         } else {
-            altSlotD4.setImageResource(DrawableIds.ic322Unchecked);
+            choiceImage322.setImageResource(DrawableIds.ic322Unchecked);
         }
 
         SharedPreferences prefE4 = getSharedPreferences("ic323", MODE_PRIVATE);
         if (prefE4.getInt("checar", 0) == 98) {
-            altSlotE4.setImageResource(DrawableIds.ic323Checked);
+            choiceImage323.setImageResource(DrawableIds.ic323Checked);
         } else {
-            altSlotE4.setImageResource(DrawableIds.ic323Unchecked);
+            choiceImage323.setImageResource(DrawableIds.ic323Unchecked);
         }
 
         SharedPreferences prefF4 = getSharedPreferences("ic324", MODE_PRIVATE);
         if (prefF4.getInt("checar", 0) == 98) {
-            altSlotF4.setImageResource(DrawableIds.ic324Checked);
+            choiceImage324.setImageResource(DrawableIds.ic324Checked);
         } else {
-            altSlotF4.setImageResource(DrawableIds.ic324Unchecked);
+            choiceImage324.setImageResource(DrawableIds.ic324Unchecked);
         }
 
         SharedPreferences prefG4 = getSharedPreferences("ic325", MODE_PRIVATE);
         if (prefG4.getInt("checar", 0) == 98) {
-            altSlotG4.setImageResource(DrawableIds.ic325Checked);
+            choiceImage325.setImageResource(DrawableIds.ic325Checked);
         } else {
-            altSlotG4.setImageResource(DrawableIds.ic325Unchecked);
+            choiceImage325.setImageResource(DrawableIds.ic325Unchecked);
         }
 
         SharedPreferences prefH4 = getSharedPreferences("ic326", MODE_PRIVATE);
         if (prefH4.getInt("checar", 0) == 98) {
-            altSlotH4.setImageResource(DrawableIds.ic326Checked);
+            choiceImage326.setImageResource(DrawableIds.ic326Checked);
         } else {
-            altSlotH4.setImageResource(DrawableIds.ic326Unchecked);
+            choiceImage326.setImageResource(DrawableIds.ic326Unchecked);
         }
 
         SharedPreferences prefI4 = getSharedPreferences("ic327", MODE_PRIVATE);
         if (prefI4.getInt("checar", 0) == 98) {
-            altSlotI4.setImageResource(DrawableIds.ic327Checked);
+            choiceImage327.setImageResource(DrawableIds.ic327Checked);
         } else {
-            altSlotI4.setImageResource(DrawableIds.ic327Unchecked);
+            choiceImage327.setImageResource(DrawableIds.ic327Unchecked);
         }
 
         SharedPreferences prefJ4 = getSharedPreferences("ic328", MODE_PRIVATE);
         if (prefJ4.getInt("checar", 0) == 98) {
-            altSlotJ4.setImageResource(DrawableIds.ic328Checked);
+            choiceImage328.setImageResource(DrawableIds.ic328Checked);
         } else {
-            altSlotJ4.setImageResource(DrawableIds.ic328Unchecked);
+            choiceImage328.setImageResource(DrawableIds.ic328Unchecked);
         }
 
         SharedPreferences prefK4 = getSharedPreferences("ic329", MODE_PRIVATE);
         if (prefK4.getInt("checar", 0) == 98) {
-            altSlotK4.setImageResource(DrawableIds.ic329Checked);
+            choiceImage329.setImageResource(DrawableIds.ic329Checked);
         } else {
-            altSlotK4.setImageResource(DrawableIds.ic329Unchecked);
+            choiceImage329.setImageResource(DrawableIds.ic329Unchecked);
         }
 
         SharedPreferences prefL4 = getSharedPreferences("ic330", MODE_PRIVATE);
         if (prefL4.getInt("checar", 0) == 98) {
-            altSlotL4.setImageResource(DrawableIds.ic330Checked);
+            choiceImage330.setImageResource(DrawableIds.ic330Checked);
         } else {
-            altSlotL4.setImageResource(DrawableIds.ic330Unchecked);
+            choiceImage330.setImageResource(DrawableIds.ic330Unchecked);
         }
 
         SharedPreferences prefM4 = getSharedPreferences("ic331", MODE_PRIVATE);
         if (prefM4.getInt("checar", 0) == 98) {
-            altSlotM4.setImageResource(DrawableIds.ic331Checked);
+            choiceImage331.setImageResource(DrawableIds.ic331Checked);
         } else {
-            altSlotM4.setImageResource(DrawableIds.ic331Unchecked);
+            choiceImage331.setImageResource(DrawableIds.ic331Unchecked);
         }
 
         SharedPreferences prefN4 = getSharedPreferences("ic332", MODE_PRIVATE);
         if (prefN4.getInt("checar", 0) == 98) {
-            altSlotN4.setImageResource(DrawableIds.ic332Checked);
+            choiceImage332.setImageResource(DrawableIds.ic332Checked);
         } else {
-            altSlotN4.setImageResource(DrawableIds.ic332Unchecked);
+            choiceImage332.setImageResource(DrawableIds.ic332Unchecked);
         }
 
         SharedPreferences prefO4 = getSharedPreferences("ic333", MODE_PRIVATE);
         if (prefO4.getInt("checar", 0) == 98) {
-            altSlotO4.setImageResource(DrawableIds.ic333Checked);
+            choiceImage333.setImageResource(DrawableIds.ic333Checked);
         } else {
-            altSlotO4.setImageResource(DrawableIds.ic333Unchecked);
+            choiceImage333.setImageResource(DrawableIds.ic333Unchecked);
         }
 
-        // From this slot on, the preference names jump from ic333 to ic397. altSlotP4 through
-        // altSlotZ4 read ic397 to ic407, so you can't find a slot's file by counting on from
-        // ic319.
+        // From this slot on, the preference names jump from ic333 to ic397.
         SharedPreferences prefP4 = getSharedPreferences("ic397", MODE_PRIVATE);
         if (prefP4.getInt("checar", 0) == 98) {
-            altSlotP4.setImageResource(DrawableIds.ic397Checked);
+            choiceImage397.setImageResource(DrawableIds.ic397Checked);
         } else {
-            altSlotP4.setImageResource(DrawableIds.ic397Unchecked);
+            choiceImage397.setImageResource(DrawableIds.ic397Unchecked);
         }
 
         SharedPreferences prefQ4 = getSharedPreferences("ic398", MODE_PRIVATE);
         if (prefQ4.getInt("checar", 0) == 98) {
-            altSlotQ4.setImageResource(DrawableIds.ic398Checked);
+            choiceImage398.setImageResource(DrawableIds.ic398Checked);
         } else {
-            altSlotQ4.setImageResource(DrawableIds.ic398Unchecked);
+            choiceImage398.setImageResource(DrawableIds.ic398Unchecked);
         }
 
         SharedPreferences prefR4 = getSharedPreferences("ic399", MODE_PRIVATE);
         if (prefR4.getInt("checar", 0) == 98) {
-            altSlotR4.setImageResource(DrawableIds.ic399Checked);
+            choiceImage399.setImageResource(DrawableIds.ic399Checked);
         } else {
-            altSlotR4.setImageResource(DrawableIds.ic399Unchecked);
+            choiceImage399.setImageResource(DrawableIds.ic399Unchecked);
         }
 
         SharedPreferences prefS4 = getSharedPreferences("ic400", MODE_PRIVATE);
         if (prefS4.getInt("checar", 0) == 98) {
-            altSlotS4.setImageResource(DrawableIds.ic400Checked);
+            choiceImage400.setImageResource(DrawableIds.ic400Checked);
         } else {
-            altSlotS4.setImageResource(DrawableIds.ic400Unchecked);
+            choiceImage400.setImageResource(DrawableIds.ic400Unchecked);
         }
 
         SharedPreferences prefT4 = getSharedPreferences("ic401", MODE_PRIVATE);
         if (prefT4.getInt("checar", 0) == 98) {
-            altSlotT4.setImageResource(DrawableIds.ic401Checked);
+            choiceImage401.setImageResource(DrawableIds.ic401Checked);
         } else {
-            altSlotT4.setImageResource(DrawableIds.ic401Unchecked);
+            choiceImage401.setImageResource(DrawableIds.ic401Unchecked);
         }
 
         SharedPreferences prefU4 = getSharedPreferences("ic402", MODE_PRIVATE);
         if (prefU4.getInt("checar", 0) == 98) {
-            altSlotU4.setImageResource(DrawableIds.ic402Checked);
+            choiceImage402.setImageResource(DrawableIds.ic402Checked);
         } else {
-            altSlotU4.setImageResource(DrawableIds.ic402Unchecked);
+            choiceImage402.setImageResource(DrawableIds.ic402Unchecked);
         }
 
         SharedPreferences prefV4 = getSharedPreferences("ic403", MODE_PRIVATE);
         if (prefV4.getInt("checar", 0) == 98) {
-            altSlotV4.setImageResource(DrawableIds.ic403Checked);
+            choiceImage403.setImageResource(DrawableIds.ic403Checked);
         } else {
-            altSlotV4.setImageResource(DrawableIds.ic403Unchecked);
+            choiceImage403.setImageResource(DrawableIds.ic403Unchecked);
         }
 
         SharedPreferences prefW4 = getSharedPreferences("ic404", MODE_PRIVATE);
         if (prefW4.getInt("checar", 0) == 98) {
-            altSlotW4.setImageResource(DrawableIds.ic404Checked);
+            choiceImage404.setImageResource(DrawableIds.ic404Checked);
         } else {
-            altSlotW4.setImageResource(DrawableIds.ic404Unchecked);
+            choiceImage404.setImageResource(DrawableIds.ic404Unchecked);
         }
 
         SharedPreferences prefX4 = getSharedPreferences("ic405", MODE_PRIVATE);
         if (prefX4.getInt("checar", 0) == 98) {
-            altSlotX4.setImageResource(DrawableIds.ic405Checked);
+            choiceImage405.setImageResource(DrawableIds.ic405Checked);
         } else {
-            altSlotX4.setImageResource(DrawableIds.ic405Unchecked);
+            choiceImage405.setImageResource(DrawableIds.ic405Unchecked);
         }
 
         SharedPreferences prefY4 = getSharedPreferences("ic406", MODE_PRIVATE);
         if (prefY4.getInt("checar", 0) == 98) {
-            altSlotY4.setImageResource(DrawableIds.ic406Checked);
+            choiceImage406.setImageResource(DrawableIds.ic406Checked);
         } else {
-            altSlotY4.setImageResource(DrawableIds.ic406Unchecked);
+            choiceImage406.setImageResource(DrawableIds.ic406Unchecked);
         }
 
         SharedPreferences prefZ4 = getSharedPreferences("ic407", MODE_PRIVATE);
         if (prefZ4.getInt("checar", 0) == 98) {
-            altSlotZ4.setImageResource(DrawableIds.ic407Checked);
+            choiceImage407.setImageResource(DrawableIds.ic407Checked);
         } else {
-            altSlotZ4.setImageResource(DrawableIds.ic407Unchecked);
+            choiceImage407.setImageResource(DrawableIds.ic407Unchecked);
         }
 
-        // characterSlotA4 to characterSlotC4 read ic408 to ic410, the last three files in the
-        // refresh.
         SharedPreferences prefA5 = getSharedPreferences("ic408", MODE_PRIVATE);
         if (prefA5.getInt("checar", 0) == 98) {
-            characterSlotA4.setImageResource(DrawableIds.ic408Checked);
+            choiceImage408.setImageResource(DrawableIds.ic408Checked);
         } else {
-            characterSlotA4.setImageResource(DrawableIds.ic408Unchecked);
+            choiceImage408.setImageResource(DrawableIds.ic408Unchecked);
         }
 
         SharedPreferences prefB5 = getSharedPreferences("ic409", MODE_PRIVATE);
         if (prefB5.getInt("checar", 0) == 98) {
-            characterSlotB4.setImageResource(DrawableIds.ic409Checked);
+            choiceImage409.setImageResource(DrawableIds.ic409Checked);
         } else {
-            characterSlotB4.setImageResource(DrawableIds.ic409Unchecked);
+            choiceImage409.setImageResource(DrawableIds.ic409Unchecked);
         }
 
         SharedPreferences prefC5 = getSharedPreferences("ic410", MODE_PRIVATE);
         if (prefC5.getInt("checar", 0) == 98) {
-            characterSlotC4.setImageResource(DrawableIds.ic410Checked);
+            choiceImage410.setImageResource(DrawableIds.ic410Checked);
         } else {
-            characterSlotC4.setImageResource(DrawableIds.ic410Unchecked);
+            choiceImage410.setImageResource(DrawableIds.ic410Unchecked);
         }
     }
 
