@@ -233,7 +233,7 @@ public class natureza extends AppCompatActivity {
     int pixelColor28;
     ZoomView zoomView;
     Animation tileAnimation16;
-    LinearLayout controlsLayout2;
+    LinearLayout popupLayout;
     ImageView pixelCell41;
     int pixelColor29;
     int swatchColor25;
@@ -268,12 +268,12 @@ public class natureza extends AppCompatActivity {
     int pixelColor35;
     ImageView gradeIcon;
     Animation tileAnimation23;
-    ImageView gridTop;
+    ImageView previewTop;
     ImageView pixelCell48;
     int pixelColor36;
     ImageView checkIcon;
     Animation tileAnimation24;
-    ImageView eraserIcon;
+    ImageView previewBottom;
     ImageView pixelCell49;
     int pixelColor37;
     ImageView colorSwatch01;
@@ -466,13 +466,13 @@ public class natureza extends AppCompatActivity {
             gradeIcon.setImageResource(DrawableIds.gridOff);
             // INVISIBLE keeps the grid overlay's space in the layout, so the cells do not shift
             // when it is toggled.
-            gridTop.setVisibility(View.INVISIBLE);
-            eraserIcon.setVisibility(View.INVISIBLE);
+            previewTop.setVisibility(View.INVISIBLE);
+            previewBottom.setVisibility(View.INVISIBLE);
             gridState = 0;
         } else {
             gradeIcon.setImageResource(DrawableIds.gridOn);
-            gridTop.setVisibility(View.VISIBLE);
-            eraserIcon.setVisibility(View.VISIBLE);
+            previewTop.setVisibility(View.VISIBLE);
+            previewBottom.setVisibility(View.VISIBLE);
             gridState = 1;
         }
     }
@@ -2249,9 +2249,9 @@ public class natureza extends AppCompatActivity {
         // pendingIndex holds the pattern's DrawableIds value, not the preview's, so the two ids
         // must stay paired per handler.
         pendingIndex = DrawableIds.ic411Pattern;
-        // gridTop and eraserIcon both show the same preview drawable.
-        gridTop.setImageResource(DrawableIds.ic411Preview);
-        eraserIcon.setImageResource(DrawableIds.ic411Preview);
+        // previewTop and previewBottom both show the same preview drawable.
+        previewTop.setImageResource(DrawableIds.ic411Preview);
+        previewBottom.setImageResource(DrawableIds.ic411Preview);
 
         // Color.parseColor turns "#rrggbb" into an opaque ARGB int. For example, "#063106" becomes
         // 0xFF063106. A string it cannot parse throws IllegalArgumentException, so a typo here
@@ -2278,8 +2278,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic412";
         pendingIndex = DrawableIds.ic412Pattern;
-        gridTop.setImageResource(DrawableIds.ic412Preview);
-        eraserIcon.setImageResource(DrawableIds.ic412Preview);
+        previewTop.setImageResource(DrawableIds.ic412Preview);
+        previewBottom.setImageResource(DrawableIds.ic412Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#e77b16"));
         brushIcon.setBackgroundColor(Color.parseColor("#f0cb0e"));
@@ -2296,8 +2296,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic413";
         pendingIndex = DrawableIds.ic413Pattern;
-        gridTop.setImageResource(DrawableIds.ic413Preview);
-        eraserIcon.setImageResource(DrawableIds.ic413Preview);
+        previewTop.setImageResource(DrawableIds.ic413Preview);
+        previewBottom.setImageResource(DrawableIds.ic413Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#d9225a"));
         brushIcon.setBackgroundColor(Color.parseColor("#dd376b"));
@@ -2317,8 +2317,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic414";
         pendingIndex = DrawableIds.ic414Pattern;
-        gridTop.setImageResource(DrawableIds.ic414Preview);
-        eraserIcon.setImageResource(DrawableIds.ic414Preview);
+        previewTop.setImageResource(DrawableIds.ic414Preview);
+        previewBottom.setImageResource(DrawableIds.ic414Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#fbc112"));
         brushIcon.setBackgroundColor(Color.parseColor("#ba0b0b"));
@@ -2335,8 +2335,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic415";
         pendingIndex = DrawableIds.ic415Pattern;
-        gridTop.setImageResource(DrawableIds.ic415Preview);
-        eraserIcon.setImageResource(DrawableIds.ic415Preview);
+        previewTop.setImageResource(DrawableIds.ic415Preview);
+        previewBottom.setImageResource(DrawableIds.ic415Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#fbc112"));
         brushIcon.setBackgroundColor(Color.parseColor("#ba0b0b"));
@@ -2357,8 +2357,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic416";
         pendingIndex = DrawableIds.ic416Pattern;
-        gridTop.setImageResource(DrawableIds.ic416Preview);
-        eraserIcon.setImageResource(DrawableIds.ic416Preview);
+        previewTop.setImageResource(DrawableIds.ic416Preview);
+        previewBottom.setImageResource(DrawableIds.ic416Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#082406"));
         brushIcon.setBackgroundColor(Color.parseColor("#13520f"));
@@ -2375,8 +2375,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic417";
         pendingIndex = DrawableIds.ic417Pattern;
-        gridTop.setImageResource(DrawableIds.ic417Preview);
-        eraserIcon.setImageResource(DrawableIds.ic417Preview);
+        previewTop.setImageResource(DrawableIds.ic417Preview);
+        previewBottom.setImageResource(DrawableIds.ic417Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#082406"));
         brushIcon.setBackgroundColor(Color.parseColor("#13520f"));
@@ -2393,8 +2393,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic418";
         pendingIndex = DrawableIds.ic418Pattern;
-        gridTop.setImageResource(DrawableIds.ic418Preview);
-        eraserIcon.setImageResource(DrawableIds.ic418Preview);
+        previewTop.setImageResource(DrawableIds.ic418Preview);
+        previewBottom.setImageResource(DrawableIds.ic418Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#082406"));
         brushIcon.setBackgroundColor(Color.parseColor("#13520f"));
@@ -2411,8 +2411,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic419";
         pendingIndex = DrawableIds.ic419Pattern;
-        gridTop.setImageResource(DrawableIds.ic419Preview);
-        eraserIcon.setImageResource(DrawableIds.ic419Preview);
+        previewTop.setImageResource(DrawableIds.ic419Preview);
+        previewBottom.setImageResource(DrawableIds.ic419Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#082406"));
         brushIcon.setBackgroundColor(Color.parseColor("#13520f"));
@@ -2429,8 +2429,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic420";
         pendingIndex = DrawableIds.ic420Pattern;
-        gridTop.setImageResource(DrawableIds.ic420Preview);
-        eraserIcon.setImageResource(DrawableIds.ic420Preview);
+        previewTop.setImageResource(DrawableIds.ic420Preview);
+        previewBottom.setImageResource(DrawableIds.ic420Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#082406"));
         brushIcon.setBackgroundColor(Color.parseColor("#13520f"));
@@ -2450,8 +2450,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic421";
         pendingIndex = DrawableIds.ic421Pattern;
-        gridTop.setImageResource(DrawableIds.ic421Preview);
-        eraserIcon.setImageResource(DrawableIds.ic421Preview);
+        previewTop.setImageResource(DrawableIds.ic421Preview);
+        previewBottom.setImageResource(DrawableIds.ic421Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#082406"));
         brushIcon.setBackgroundColor(Color.parseColor("#13520f"));
@@ -2471,8 +2471,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic422";
         pendingIndex = DrawableIds.ic422Pattern;
-        gridTop.setImageResource(DrawableIds.ic422Preview);
-        eraserIcon.setImageResource(DrawableIds.ic422Preview);
+        previewTop.setImageResource(DrawableIds.ic422Preview);
+        previewBottom.setImageResource(DrawableIds.ic422Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#e83038"));
         brushIcon.setBackgroundColor(Color.parseColor("#fbc112"));
@@ -2492,8 +2492,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic423";
         pendingIndex = DrawableIds.ic423Pattern;
-        gridTop.setImageResource(DrawableIds.ic423Preview);
-        eraserIcon.setImageResource(DrawableIds.ic423Preview);
+        previewTop.setImageResource(DrawableIds.ic423Preview);
+        previewBottom.setImageResource(DrawableIds.ic423Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#2695ec"));
         brushIcon.setBackgroundColor(Color.parseColor("#f4f6f7"));
@@ -2510,8 +2510,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic424";
         pendingIndex = DrawableIds.ic424Pattern;
-        gridTop.setImageResource(DrawableIds.ic424Preview);
-        eraserIcon.setImageResource(DrawableIds.ic424Preview);
+        previewTop.setImageResource(DrawableIds.ic424Preview);
+        previewBottom.setImageResource(DrawableIds.ic424Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#2695ec"));
         brushIcon.setBackgroundColor(Color.parseColor("#f4f6f7"));
@@ -2528,8 +2528,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic425";
         pendingIndex = DrawableIds.ic425Pattern;
-        gridTop.setImageResource(DrawableIds.ic425Preview);
-        eraserIcon.setImageResource(DrawableIds.ic425Preview);
+        previewTop.setImageResource(DrawableIds.ic425Preview);
+        previewBottom.setImageResource(DrawableIds.ic425Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#2695ec"));
         brushIcon.setBackgroundColor(Color.parseColor("#f4f6f7"));
@@ -2546,8 +2546,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic426";
         pendingIndex = DrawableIds.ic426Pattern;
-        gridTop.setImageResource(DrawableIds.ic426Preview);
-        eraserIcon.setImageResource(DrawableIds.ic426Preview);
+        previewTop.setImageResource(DrawableIds.ic426Preview);
+        previewBottom.setImageResource(DrawableIds.ic426Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#2695ec"));
         brushIcon.setBackgroundColor(Color.parseColor("#f4f6f7"));
@@ -2567,8 +2567,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic427";
         pendingIndex = DrawableIds.ic427Pattern;
-        gridTop.setImageResource(DrawableIds.ic427Preview);
-        eraserIcon.setImageResource(DrawableIds.ic427Preview);
+        previewTop.setImageResource(DrawableIds.ic427Preview);
+        previewBottom.setImageResource(DrawableIds.ic427Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#f0cb09"));
         brushIcon.setBackgroundColor(Color.parseColor("#ea8e37"));
@@ -2585,8 +2585,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic428";
         pendingIndex = DrawableIds.ic428Pattern;
-        gridTop.setImageResource(DrawableIds.ic428Preview);
-        eraserIcon.setImageResource(DrawableIds.ic428Preview);
+        previewTop.setImageResource(DrawableIds.ic428Preview);
+        previewBottom.setImageResource(DrawableIds.ic428Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#f0cb09"));
         brushIcon.setBackgroundColor(Color.parseColor("#ea8e37"));
@@ -2606,8 +2606,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic429";
         pendingIndex = DrawableIds.ic429Pattern;
-        gridTop.setImageResource(DrawableIds.ic429Preview);
-        eraserIcon.setImageResource(DrawableIds.ic429Preview);
+        previewTop.setImageResource(DrawableIds.ic429Preview);
+        previewBottom.setImageResource(DrawableIds.ic429Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#34df29"));
         brushIcon.setBackgroundColor(Color.parseColor("#082406"));
@@ -2624,8 +2624,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic430";
         pendingIndex = DrawableIds.ic430Pattern;
-        gridTop.setImageResource(DrawableIds.ic430Preview);
-        eraserIcon.setImageResource(DrawableIds.ic430Preview);
+        previewTop.setImageResource(DrawableIds.ic430Preview);
+        previewBottom.setImageResource(DrawableIds.ic430Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#34df29"));
         brushIcon.setBackgroundColor(Color.parseColor("#082406"));
@@ -2642,8 +2642,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic431";
         pendingIndex = DrawableIds.ic431Pattern;
-        gridTop.setImageResource(DrawableIds.ic431Preview);
-        eraserIcon.setImageResource(DrawableIds.ic431Preview);
+        previewTop.setImageResource(DrawableIds.ic431Preview);
+        previewBottom.setImageResource(DrawableIds.ic431Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#e77b16"));
         brushIcon.setBackgroundColor(Color.parseColor("#f0cb0e"));
@@ -2663,8 +2663,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic432";
         pendingIndex = DrawableIds.ic432Pattern;
-        gridTop.setImageResource(DrawableIds.ic432Preview);
-        eraserIcon.setImageResource(DrawableIds.ic432Preview);
+        previewTop.setImageResource(DrawableIds.ic432Preview);
+        previewBottom.setImageResource(DrawableIds.ic432Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#ea8e37"));
         brushIcon.setBackgroundColor(Color.parseColor("#f0cb09"));
@@ -2681,8 +2681,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic433";
         pendingIndex = DrawableIds.ic433Pattern;
-        gridTop.setImageResource(DrawableIds.ic433Preview);
-        eraserIcon.setImageResource(DrawableIds.ic433Preview);
+        previewTop.setImageResource(DrawableIds.ic433Preview);
+        previewBottom.setImageResource(DrawableIds.ic433Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#ea8e37"));
         brushIcon.setBackgroundColor(Color.parseColor("#f0cb09"));
@@ -2699,8 +2699,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic434";
         pendingIndex = DrawableIds.ic434Pattern;
-        gridTop.setImageResource(DrawableIds.ic434Preview);
-        eraserIcon.setImageResource(DrawableIds.ic434Preview);
+        previewTop.setImageResource(DrawableIds.ic434Preview);
+        previewBottom.setImageResource(DrawableIds.ic434Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#ea8e37"));
         brushIcon.setBackgroundColor(Color.parseColor("#f0cb09"));
@@ -2720,8 +2720,8 @@ public class natureza extends AppCompatActivity {
         gridLayout2.setVisibility(view.VISIBLE);
         prefsName = "ic435";
         pendingIndex = DrawableIds.ic435Pattern;
-        gridTop.setImageResource(DrawableIds.ic435Preview);
-        eraserIcon.setImageResource(DrawableIds.ic435Preview);
+        previewTop.setImageResource(DrawableIds.ic435Preview);
+        previewBottom.setImageResource(DrawableIds.ic435Preview);
 
         decorIconJ.setBackgroundColor(Color.parseColor("#d4d4d4"));
         brushIcon.setBackgroundColor(Color.parseColor("#f0cb0e"));
@@ -2744,9 +2744,9 @@ public class natureza extends AppCompatActivity {
     int cachedColor41, cachedColor42, cachedColor43, cachedColor44, cachedColor45, cachedColor46, cachedColor47, cachedColor48;
     int cachedColor49, cachedColor50, cachedColor51, cachedColor52, cachedColor53, cachedColor54, cachedColor55, cachedColor56;
     int cachedColor57, cachedColor58, cachedColor59, cachedColor60, cachedColor61, cachedColor62, cachedColor63, cachedColor64;
-    ImageView pixelTile78;
-    ImageView frameIcon;
-    ImageView backgroundIcon;
+    ImageView overlayTrigger;
+    ImageView previewIcon;
+    ImageView popupImage;
 
     /**
      * Restores the editor state: turns the grid on, resets zoom, then repaints all 64 swatches and
@@ -2756,18 +2756,18 @@ public class natureza extends AppCompatActivity {
         AppSetup.showOpenAd(this);
         startReveal();
 
-        // frameIcon, pixelTile78 and backgroundIcon all take the same pendingIndex id, so they
+        // previewIcon, overlayTrigger and popupImage all take the same pendingIndex id, so they
         // change together.
-        frameIcon.setImageResource(this.pendingIndex);
+        previewIcon.setImageResource(this.pendingIndex);
         gradeIcon.setImageResource(DrawableIds.gridOn);
         // The grid overlay and the eraser are shown together; gridState below is set to match, and
         // changing one without the other leaves the flag out of step with the screen.
-        gridTop.setVisibility(View.VISIBLE);
-        eraserIcon.setVisibility(View.VISIBLE);
+        previewTop.setVisibility(View.VISIBLE);
+        previewBottom.setVisibility(View.VISIBLE);
         gridState = 1;
         previewLayout.setBackgroundColor(selectedColor);
-        pixelTile78.setImageResource(this.pendingIndex);
-        backgroundIcon.setBackgroundResource(this.pendingIndex);
+        overlayTrigger.setImageResource(this.pendingIndex);
+        popupImage.setBackgroundResource(this.pendingIndex);
         zoomView.zoomTo(1f, 0.5f, 0.5f);
 
         // Keys "cor1" to "cor64" and "checar" are the stored format; renaming any of them makes
@@ -3209,16 +3209,16 @@ public class natureza extends AppCompatActivity {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
 
-        // The second controls layout starts hidden. It only becomes visible through the press on
-        // pixelTile78 below.
-        controlsLayout2 = findViewById(ResourceIds.controls_layout2);
-        controlsLayout2.setVisibility(View.GONE);
+        // The popup starts hidden. It only becomes visible through the press on overlayTrigger
+        // below.
+        popupLayout = findViewById(ResourceIds.controls_layout2);
+        popupLayout.setVisibility(View.GONE);
 
-        frameIcon = findViewById(ResourceIds.frame_icon);
-        backgroundIcon = findViewById(ResourceIds.background_icon);
-        pixelTile78 = findViewById(ResourceIds.pixel_tile_78);
-        // The second controls layout is shown only while this tile is held down
-        pixelTile78.setOnTouchListener(new View.OnTouchListener() {
+        previewIcon = findViewById(ResourceIds.frame_icon);
+        popupImage = findViewById(ResourceIds.background_icon);
+        overlayTrigger = findViewById(ResourceIds.pixel_tile_78);
+        // The popup is shown only while this tile is held down
+        overlayTrigger.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // The raw action is compared directly. Only a plain ACTION_DOWN shows the layout
@@ -3227,13 +3227,11 @@ public class natureza extends AppCompatActivity {
                 int action = event.getAction();
                 switch (action) {
                     case MotionEvent.ACTION_DOWN:
-                        LinearLayout nativeCanvasItem = controlsLayout2;
-                        nativeCanvasItem.setVisibility(View.VISIBLE);
+                        popupLayout.setVisibility(View.VISIBLE);
                         break;
                     case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP:
-                        nativeCanvasItem = controlsLayout2;
-                        nativeCanvasItem.setVisibility(View.GONE);
+                        popupLayout.setVisibility(View.GONE);
                         break;
                 }
                 // This returns true for every event, including ACTION_DOWN. Consuming the down is
@@ -3362,9 +3360,9 @@ public class natureza extends AppCompatActivity {
         decorIconM = findViewById(ResourceIds.decor_icon_m);
         bottomLeftTile = findViewById(ResourceIds.bottom_left_tile);
         bottomRightTile = findViewById(ResourceIds.bottom_right_tile);
-        gridTop = findViewById(ResourceIds.grid_top);
-        eraserIcon = findViewById(ResourceIds.eraser_icon);
-        pixelTile78 = findViewById(ResourceIds.pixel_tile_78);
+        previewTop = findViewById(ResourceIds.grid_top);
+        previewBottom = findViewById(ResourceIds.eraser_icon);
+        overlayTrigger = findViewById(ResourceIds.pixel_tile_78);
         // hideOptionPanels() runs before controlsLayout is made visible. Whatever that call does
         // to controlsLayout, it ends up visible.
         hideOptionPanels();
