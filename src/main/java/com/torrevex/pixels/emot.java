@@ -224,13 +224,13 @@ public class emot extends AppCompatActivity {
     int color49;
     Animation emoticonAnimation35;
     Animation emoticonAnimation36;
-    LinearLayout categoryLayout3;
+    LinearLayout dialogLayout;
     ImageView imageView65;
     int color50;
     int color51;
     Animation emoticonAnimation37;
     Animation emoticonAnimation38;
-    LinearLayout categoryLayout4;
+    LinearLayout drawingPanel;
     ImageView imageView66;
     int color52;
     ZoomView zoomView;
@@ -263,7 +263,7 @@ public class emot extends AppCompatActivity {
     ImageView imageView74;
     ImageView imageView75;
     int color59;
-    LinearLayout bottomBar;
+    LinearLayout pickerLayout;
     Animation emoticonAnimation49;
     Animation emoticonAnimation50;
     ImageView imageView76;
@@ -447,7 +447,7 @@ public class emot extends AppCompatActivity {
     public void dialogo(View view) {
         // colorMode is set before the picker opens so the chosen color is routed to this mode.
         colorMode = 2;
-        categoryLayout3.setVisibility(View.GONE);
+        dialogLayout.setVisibility(View.GONE);
         palettePanel.setVisibility(View.GONE);
         openColorPicker(false);
     }
@@ -2865,10 +2865,10 @@ public class emot extends AppCompatActivity {
      * any layout that names this handler. The View argument is not used.
      */
     public void ic334(View v) {
-        // Runs first. categoryLayout4 is shown afterwards, so this hiding step cannot undo it.
+        // Runs first. drawingPanel is shown afterwards, so this hiding step cannot undo it.
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         // Must equal the handler name. This string and pendingIndex together identify the current
         // item until the next handler replaces them.
         prefsName = "ic334";
@@ -2899,7 +2899,7 @@ public class emot extends AppCompatActivity {
     public void ic335(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic335";
         pendingIndex = DrawableIds.ic335Index;
         previewTop.setImageResource(DrawableIds.ic335Preview);
@@ -2919,7 +2919,7 @@ public class emot extends AppCompatActivity {
     public void ic336(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic336";
         pendingIndex = DrawableIds.ic336Index;
         previewTop.setImageResource(DrawableIds.ic336Preview);
@@ -2939,7 +2939,7 @@ public class emot extends AppCompatActivity {
     public void ic337(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic337";
         pendingIndex = DrawableIds.ic337Index;
         previewTop.setImageResource(DrawableIds.ic337Preview);
@@ -2959,7 +2959,7 @@ public class emot extends AppCompatActivity {
     public void ic338(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic338";
         pendingIndex = DrawableIds.ic338Index;
         previewTop.setImageResource(DrawableIds.ic338Preview);
@@ -2979,7 +2979,7 @@ public class emot extends AppCompatActivity {
     public void ic339(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic339";
         pendingIndex = DrawableIds.ic339Index;
         previewTop.setImageResource(DrawableIds.ic339Preview);
@@ -2999,7 +2999,7 @@ public class emot extends AppCompatActivity {
     public void ic340(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic340";
         pendingIndex = DrawableIds.ic340Index;
         previewTop.setImageResource(DrawableIds.ic340Preview);
@@ -3019,7 +3019,7 @@ public class emot extends AppCompatActivity {
     public void ic341(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic341";
         pendingIndex = DrawableIds.ic341Index;
         previewTop.setImageResource(DrawableIds.ic341Preview);
@@ -3039,7 +3039,7 @@ public class emot extends AppCompatActivity {
     public void ic342(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic342";
         pendingIndex = DrawableIds.ic342Index;
         previewTop.setImageResource(DrawableIds.ic342Preview);
@@ -3059,7 +3059,7 @@ public class emot extends AppCompatActivity {
     public void ic343(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic343";
         pendingIndex = DrawableIds.ic343Index;
         previewTop.setImageResource(DrawableIds.ic343Preview);
@@ -3079,7 +3079,7 @@ public class emot extends AppCompatActivity {
     public void ic344(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic344";
         pendingIndex = DrawableIds.ic344Index;
         previewTop.setImageResource(DrawableIds.ic344Preview);
@@ -3099,7 +3099,7 @@ public class emot extends AppCompatActivity {
     public void ic345(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic345";
         pendingIndex = DrawableIds.ic345Index;
         previewTop.setImageResource(DrawableIds.ic345Preview);
@@ -3119,7 +3119,7 @@ public class emot extends AppCompatActivity {
     public void ic346(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic346";
         pendingIndex = DrawableIds.ic346Index;
         previewTop.setImageResource(DrawableIds.ic346Preview);
@@ -3139,7 +3139,7 @@ public class emot extends AppCompatActivity {
     public void ic347(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic347";
         pendingIndex = DrawableIds.ic347Index;
         previewTop.setImageResource(DrawableIds.ic347Preview);
@@ -3159,7 +3159,7 @@ public class emot extends AppCompatActivity {
     public void ic348(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic348";
         pendingIndex = DrawableIds.ic348Index;
         previewTop.setImageResource(DrawableIds.ic348Preview);
@@ -3179,7 +3179,7 @@ public class emot extends AppCompatActivity {
     public void ic349(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic349";
         pendingIndex = DrawableIds.ic349Index;
         previewTop.setImageResource(DrawableIds.ic349Preview);
@@ -3199,7 +3199,7 @@ public class emot extends AppCompatActivity {
     public void ic350(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic350";
         pendingIndex = DrawableIds.ic350Index;
         previewTop.setImageResource(DrawableIds.ic350Preview);
@@ -3219,7 +3219,7 @@ public class emot extends AppCompatActivity {
     public void ic351(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic351";
         pendingIndex = DrawableIds.ic351Index;
         previewTop.setImageResource(DrawableIds.ic351Preview);
@@ -3239,7 +3239,7 @@ public class emot extends AppCompatActivity {
     public void ic352(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic352";
         pendingIndex = DrawableIds.ic352Index;
         previewTop.setImageResource(DrawableIds.ic352Preview);
@@ -3259,7 +3259,7 @@ public class emot extends AppCompatActivity {
     public void ic353(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic353";
         pendingIndex = DrawableIds.ic353Index;
         previewTop.setImageResource(DrawableIds.ic353Preview);
@@ -3280,7 +3280,7 @@ public class emot extends AppCompatActivity {
     public void ic354(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic354";
         pendingIndex = DrawableIds.ic354Index;
         previewTop.setImageResource(DrawableIds.ic354Preview);
@@ -3301,7 +3301,7 @@ public class emot extends AppCompatActivity {
     public void ic355(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic355";
         pendingIndex = DrawableIds.ic355Index;
         previewTop.setImageResource(DrawableIds.ic355Preview);
@@ -3321,7 +3321,7 @@ public class emot extends AppCompatActivity {
     public void ic356(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic356";
         pendingIndex = DrawableIds.ic356Index;
         previewTop.setImageResource(DrawableIds.ic356Preview);
@@ -3341,7 +3341,7 @@ public class emot extends AppCompatActivity {
     public void ic357(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic357";
         pendingIndex = DrawableIds.ic357Index;
         previewTop.setImageResource(DrawableIds.ic357Preview);
@@ -3361,7 +3361,7 @@ public class emot extends AppCompatActivity {
     public void ic358(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic358";
         pendingIndex = DrawableIds.ic358Index;
         previewTop.setImageResource(DrawableIds.ic358Preview);
@@ -3382,7 +3382,7 @@ public class emot extends AppCompatActivity {
     public void ic359(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic359";
         pendingIndex = DrawableIds.ic359Index;
         previewTop.setImageResource(DrawableIds.ic359Preview);
@@ -3403,7 +3403,7 @@ public class emot extends AppCompatActivity {
     public void ic360(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic360";
         pendingIndex = DrawableIds.ic360Index;
         previewTop.setImageResource(DrawableIds.ic360Preview);
@@ -3423,7 +3423,7 @@ public class emot extends AppCompatActivity {
     public void ic361(View v) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic361";
         pendingIndex = DrawableIds.ic361Index;
         previewTop.setImageResource(DrawableIds.ic361Preview);
@@ -3442,14 +3442,14 @@ public class emot extends AppCompatActivity {
 
 
     /**
-     * Selects item ic362. hidePanels runs first because it also hides categoryLayout4, which is
+     * Selects item ic362. hidePanels runs first because it also hides drawingPanel, which is
      * shown again on the next line. Swapping the two leaves the panel hidden. prefsName and
      * pendingIndex are assigned before loadColors because it reads both.
      */
     public void ic362(View view) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic362";
         pendingIndex = DrawableIds.ic362Image;
         previewTop.setImageResource(DrawableIds.ic362Preview);
@@ -3471,7 +3471,7 @@ public class emot extends AppCompatActivity {
     public void ic363(View view) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic363";
         pendingIndex = DrawableIds.ic363Image;
         previewTop.setImageResource(DrawableIds.ic363Preview);
@@ -3491,7 +3491,7 @@ public class emot extends AppCompatActivity {
     public void ic364(View view) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic364";
         pendingIndex = DrawableIds.ic364Image;
         previewTop.setImageResource(DrawableIds.ic364Preview);
@@ -3511,7 +3511,7 @@ public class emot extends AppCompatActivity {
     public void ic365(View view) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic365";
         pendingIndex = DrawableIds.ic365Image;
         previewTop.setImageResource(DrawableIds.ic365Preview);
@@ -3531,7 +3531,7 @@ public class emot extends AppCompatActivity {
     public void ic366(View view) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic366";
         pendingIndex = DrawableIds.ic366Image;
         previewTop.setImageResource(DrawableIds.ic366Preview);
@@ -3551,7 +3551,7 @@ public class emot extends AppCompatActivity {
     public void ic367(View view) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic367";
         pendingIndex = DrawableIds.ic367Image;
         previewTop.setImageResource(DrawableIds.ic367Preview);
@@ -3571,7 +3571,7 @@ public class emot extends AppCompatActivity {
     public void ic368(View view) {
         hidePanels();
         colorMode = 2;
-        categoryLayout4.setVisibility(View.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic368";
         pendingIndex = DrawableIds.ic368Image;
         previewTop.setImageResource(DrawableIds.ic368Preview);
@@ -3722,13 +3722,13 @@ public class emot extends AppCompatActivity {
 
     /**
      * Hides all four panels at once. A caller that wants one of them visible must set it after
-     * this call, as the icNNN handlers do with categoryLayout4.
+     * this call, as the icNNN handlers do with drawingPanel.
      */
     public void hidePanels() {
         palettePanel.setVisibility(View.GONE);
-        categoryLayout3.setVisibility(View.GONE);
-        categoryLayout4.setVisibility(View.GONE);
-        bottomBar.setVisibility(View.GONE);
+        dialogLayout.setVisibility(View.GONE);
+        drawingPanel.setVisibility(View.GONE);
+        pickerLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -4002,11 +4002,11 @@ public class emot extends AppCompatActivity {
 
         zoomView = findViewById(ResourceIds.zoomView);
 
-        categoryLayout3 = findViewById(ResourceIds.categoryLayout3);
+        dialogLayout = findViewById(ResourceIds.categoryLayout3);
         palettePanel = findViewById(ResourceIds.palettePanel);
-        categoryLayout4 = findViewById(ResourceIds.categoryLayout4);
+        drawingPanel = findViewById(ResourceIds.categoryLayout4);
 
-        bottomBar = findViewById(ResourceIds.bottomBar);
+        pickerLayout = findViewById(ResourceIds.bottomBar);
 
         // If any swatch id is missing from the layout, findViewById returns null and the matching
         // setOnTouchListener call below throws when the activity is created.
@@ -4090,10 +4090,10 @@ public class emot extends AppCompatActivity {
         // above belongs to the view, not to the field, so it still applies after this line.
         overlayTrigger = findViewById(ResourceIds.emoticonTile93);
 
-        // bottomBar is made visible after hidePanels runs, so it ends up shown whatever hidePanels
+        // pickerLayout is made visible after hidePanels runs, so it ends up shown whatever hidePanels
         // did to it.
         hidePanels();
-        bottomBar.setVisibility(View.VISIBLE);
+        pickerLayout.setVisibility(View.VISIBLE);
         // Set once here and not changed anywhere in onCreate.
         colorMode = 1;
 
@@ -5145,7 +5145,7 @@ public class emot extends AppCompatActivity {
     public void paleta(View v) {
         // Both panels are made visible together; colorMode is set after them.
         palettePanel.setVisibility(View.VISIBLE);
-        categoryLayout3.setVisibility(View.VISIBLE);
+        dialogLayout.setVisibility(View.VISIBLE);
         colorMode = 3;
     }
 
@@ -5640,7 +5640,7 @@ public class emot extends AppCompatActivity {
             selectedColor = ((ColorDrawable) background).getColor();
         }
         canvasLayout.setBackgroundColor(selectedColor);
-        categoryLayout3.setVisibility(View.GONE);
+        dialogLayout.setVisibility(View.GONE);
         palettePanel.setVisibility(View.GONE);
         // Mode 2 is set after the picker and palette are hidden, so it always follows a completed
         // pick.
@@ -6168,12 +6168,12 @@ public class emot extends AppCompatActivity {
         if (colorMode == 3) {
             // Going from 3 to 2 hides only these two views; whatever else level 2 shows stays as
             // it is.
-            categoryLayout3.setVisibility(View.GONE);
+            dialogLayout.setVisibility(View.GONE);
             palettePanel.setVisibility(View.GONE);
             colorMode = 2;
         } else if (colorMode == 2) {
             hidePanels();
-            bottomBar.setVisibility(View.VISIBLE);
+            pickerLayout.setVisibility(View.VISIBLE);
             colorMode = 1;
             // The open ad is shown only on the step from level 2 to level 1, not on the step from
             // 3 to 2.

@@ -51,7 +51,7 @@ import java.util.Objects;
  * is drawn, so the grid changes in one step rather than cell by cell.
  *
  * Activity whose public ic4xx handlers each select one nature pattern. Every handler runs the same
- * steps in the same order: hide the option panels, set dialogMode to 2, show gridLayout2, record
+ * steps in the same order: hide the option panels, set dialogMode to 2, show drawingPanel, record
  * the pattern in prefsName and pendingIndex, load its preview, paint six default swatch colors,
  * then call applySavedColors.
  *
@@ -223,12 +223,12 @@ public class natureza extends AppCompatActivity {
     int pixelColor26;
     int swatchColor23;
     Animation tileAnimation14;
-    LinearLayout gridLayout;
+    LinearLayout palettePanel;
     ImageView pixelCell39;
     int pixelColor27;
     int swatchColor24;
     Animation tileAnimation15;
-    LinearLayout controlsLayout;
+    LinearLayout pickerLayout;
     ImageView pixelCell40;
     int pixelColor28;
     ZoomView zoomView;
@@ -450,7 +450,7 @@ public class natureza extends AppCompatActivity {
         // dialogMode is set before openColorPicker runs, and both layouts are hidden while the
         // picker is shown.
         dialogMode = 2;
-        gridLayout.setVisibility(View.GONE);
+        palettePanel.setVisibility(View.GONE);
         dialogLayout.setVisibility(View.GONE);
 
         openColorPicker(false);
@@ -2205,7 +2205,7 @@ public class natureza extends AppCompatActivity {
         }
     }
 
-    LinearLayout gridLayout2;
+    LinearLayout drawingPanel;
     ImageView decorIconJ;
     ImageView decorIconL;
     ImageView decorIconM;
@@ -2240,9 +2240,7 @@ public class natureza extends AppCompatActivity {
         hideOptionPanels();
         // Every pattern handler in this class sets dialogMode to this same value.
         dialogMode = 2;
-        // The clicked view is used only to reach the VISIBLE constant, which is the same value as
-        // View.VISIBLE.
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         // prefsName is the handler's own name, "ic411" for ic411. A copied handler must change
         // this string, or two patterns will share one prefsName value.
         prefsName = "ic411";
@@ -2275,7 +2273,7 @@ public class natureza extends AppCompatActivity {
     public void ic412(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic412";
         pendingIndex = DrawableIds.ic412Pattern;
         previewTop.setImageResource(DrawableIds.ic412Preview);
@@ -2293,7 +2291,7 @@ public class natureza extends AppCompatActivity {
     public void ic413(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic413";
         pendingIndex = DrawableIds.ic413Pattern;
         previewTop.setImageResource(DrawableIds.ic413Preview);
@@ -2314,7 +2312,7 @@ public class natureza extends AppCompatActivity {
     public void ic414(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic414";
         pendingIndex = DrawableIds.ic414Pattern;
         previewTop.setImageResource(DrawableIds.ic414Preview);
@@ -2332,7 +2330,7 @@ public class natureza extends AppCompatActivity {
     public void ic415(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic415";
         pendingIndex = DrawableIds.ic415Pattern;
         previewTop.setImageResource(DrawableIds.ic415Preview);
@@ -2354,7 +2352,7 @@ public class natureza extends AppCompatActivity {
     public void ic416(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic416";
         pendingIndex = DrawableIds.ic416Pattern;
         previewTop.setImageResource(DrawableIds.ic416Preview);
@@ -2372,7 +2370,7 @@ public class natureza extends AppCompatActivity {
     public void ic417(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic417";
         pendingIndex = DrawableIds.ic417Pattern;
         previewTop.setImageResource(DrawableIds.ic417Preview);
@@ -2390,7 +2388,7 @@ public class natureza extends AppCompatActivity {
     public void ic418(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic418";
         pendingIndex = DrawableIds.ic418Pattern;
         previewTop.setImageResource(DrawableIds.ic418Preview);
@@ -2408,7 +2406,7 @@ public class natureza extends AppCompatActivity {
     public void ic419(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic419";
         pendingIndex = DrawableIds.ic419Pattern;
         previewTop.setImageResource(DrawableIds.ic419Preview);
@@ -2426,7 +2424,7 @@ public class natureza extends AppCompatActivity {
     public void ic420(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic420";
         pendingIndex = DrawableIds.ic420Pattern;
         previewTop.setImageResource(DrawableIds.ic420Preview);
@@ -2447,7 +2445,7 @@ public class natureza extends AppCompatActivity {
     public void ic421(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic421";
         pendingIndex = DrawableIds.ic421Pattern;
         previewTop.setImageResource(DrawableIds.ic421Preview);
@@ -2468,7 +2466,7 @@ public class natureza extends AppCompatActivity {
     public void ic422(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic422";
         pendingIndex = DrawableIds.ic422Pattern;
         previewTop.setImageResource(DrawableIds.ic422Preview);
@@ -2489,7 +2487,7 @@ public class natureza extends AppCompatActivity {
     public void ic423(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic423";
         pendingIndex = DrawableIds.ic423Pattern;
         previewTop.setImageResource(DrawableIds.ic423Preview);
@@ -2507,7 +2505,7 @@ public class natureza extends AppCompatActivity {
     public void ic424(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic424";
         pendingIndex = DrawableIds.ic424Pattern;
         previewTop.setImageResource(DrawableIds.ic424Preview);
@@ -2525,7 +2523,7 @@ public class natureza extends AppCompatActivity {
     public void ic425(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic425";
         pendingIndex = DrawableIds.ic425Pattern;
         previewTop.setImageResource(DrawableIds.ic425Preview);
@@ -2543,7 +2541,7 @@ public class natureza extends AppCompatActivity {
     public void ic426(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic426";
         pendingIndex = DrawableIds.ic426Pattern;
         previewTop.setImageResource(DrawableIds.ic426Preview);
@@ -2564,7 +2562,7 @@ public class natureza extends AppCompatActivity {
     public void ic427(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic427";
         pendingIndex = DrawableIds.ic427Pattern;
         previewTop.setImageResource(DrawableIds.ic427Preview);
@@ -2582,7 +2580,7 @@ public class natureza extends AppCompatActivity {
     public void ic428(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic428";
         pendingIndex = DrawableIds.ic428Pattern;
         previewTop.setImageResource(DrawableIds.ic428Preview);
@@ -2603,7 +2601,7 @@ public class natureza extends AppCompatActivity {
     public void ic429(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic429";
         pendingIndex = DrawableIds.ic429Pattern;
         previewTop.setImageResource(DrawableIds.ic429Preview);
@@ -2621,7 +2619,7 @@ public class natureza extends AppCompatActivity {
     public void ic430(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic430";
         pendingIndex = DrawableIds.ic430Pattern;
         previewTop.setImageResource(DrawableIds.ic430Preview);
@@ -2639,7 +2637,7 @@ public class natureza extends AppCompatActivity {
     public void ic431(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic431";
         pendingIndex = DrawableIds.ic431Pattern;
         previewTop.setImageResource(DrawableIds.ic431Preview);
@@ -2660,7 +2658,7 @@ public class natureza extends AppCompatActivity {
     public void ic432(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic432";
         pendingIndex = DrawableIds.ic432Pattern;
         previewTop.setImageResource(DrawableIds.ic432Preview);
@@ -2678,7 +2676,7 @@ public class natureza extends AppCompatActivity {
     public void ic433(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic433";
         pendingIndex = DrawableIds.ic433Pattern;
         previewTop.setImageResource(DrawableIds.ic433Preview);
@@ -2696,7 +2694,7 @@ public class natureza extends AppCompatActivity {
     public void ic434(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic434";
         pendingIndex = DrawableIds.ic434Pattern;
         previewTop.setImageResource(DrawableIds.ic434Preview);
@@ -2717,7 +2715,7 @@ public class natureza extends AppCompatActivity {
     public void ic435(View view) {
         hideOptionPanels();
         dialogMode = 2;
-        gridLayout2.setVisibility(view.VISIBLE);
+        drawingPanel.setVisibility(View.VISIBLE);
         prefsName = "ic435";
         pendingIndex = DrawableIds.ic435Pattern;
         previewTop.setImageResource(DrawableIds.ic435Preview);
@@ -2919,10 +2917,10 @@ public class natureza extends AppCompatActivity {
      * GONE rather than INVISIBLE, so the hidden panels give up their layout space as well.
      */
     public void hideOptionPanels() {
-        gridLayout.setVisibility(View.GONE);
+        palettePanel.setVisibility(View.GONE);
         dialogLayout.setVisibility(View.GONE);
-        gridLayout2.setVisibility(View.GONE);
-        controlsLayout.setVisibility(View.GONE);
+        drawingPanel.setVisibility(View.GONE);
+        pickerLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -3281,10 +3279,10 @@ public class natureza extends AppCompatActivity {
         hideSystemUi();
 
         zoomView = findViewById(ResourceIds.zoom_view);
-        gridLayout = findViewById(ResourceIds.grid_layout);
+        palettePanel = findViewById(ResourceIds.grid_layout);
         dialogLayout = findViewById(ResourceIds.dialog_layout);
-        gridLayout2 = findViewById(ResourceIds.grid_layout2);
-        controlsLayout = findViewById(ResourceIds.controls_layout);
+        drawingPanel = findViewById(ResourceIds.grid_layout2);
+        pickerLayout = findViewById(ResourceIds.controls_layout);
 
         // Every one of these ids must exist in activity_natureza. A missing id leaves the field
         // null, and the matching setOnTouchListener call further down would then throw a
@@ -3363,10 +3361,10 @@ public class natureza extends AppCompatActivity {
         previewTop = findViewById(ResourceIds.grid_top);
         previewBottom = findViewById(ResourceIds.eraser_icon);
         overlayTrigger = findViewById(ResourceIds.pixel_tile_78);
-        // hideOptionPanels() runs before controlsLayout is made visible. Whatever that call does
-        // to controlsLayout, it ends up visible.
+        // hideOptionPanels() runs before pickerLayout is made visible. Whatever that call does
+        // to pickerLayout, it ends up visible.
         hideOptionPanels();
-        controlsLayout.setVisibility(View.VISIBLE);
+        pickerLayout.setVisibility(View.VISIBLE);
         // dialogMode is assigned here, after the panels are set up.
         dialogMode = 1;
 
@@ -4425,7 +4423,7 @@ public class natureza extends AppCompatActivity {
      * Shows the palette grid and its container. selcor hides them again.
      */
     public void paleta(View view) {
-        gridLayout.setVisibility(View.VISIBLE);
+        palettePanel.setVisibility(View.VISIBLE);
         dialogLayout.setVisibility(View.VISIBLE);
         dialogMode = 3;
     }
@@ -4802,7 +4800,7 @@ public class natureza extends AppCompatActivity {
         previewLayout.setBackgroundColor(selectedColor);
 
         // Hides what paleta showed. dialogMode then changes from 3 to 2.
-        gridLayout.setVisibility(View.GONE);
+        palettePanel.setVisibility(View.GONE);
         dialogLayout.setVisibility(View.GONE);
         dialogMode = 2;
     }
@@ -5268,13 +5266,13 @@ public class natureza extends AppCompatActivity {
         stopTimer();
         // Level 3 closes the grid and the dialog without showing an ad.
         if(dialogMode == 3) {
-            gridLayout.setVisibility(View.GONE);
+            palettePanel.setVisibility(View.GONE);
             dialogLayout.setVisibility(View.GONE);
             dialogMode = 2;
         } else if (dialogMode == 2) {
             // Level 2 hides the option panels and restores the controls.
             hideOptionPanels();
-            controlsLayout.setVisibility(View.VISIBLE);
+            pickerLayout.setVisibility(View.VISIBLE);
             dialogMode = 1;
             // An open ad is requested each time level 2 is left.
             AppSetup.showOpenAd(this);

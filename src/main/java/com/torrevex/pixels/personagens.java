@@ -293,7 +293,7 @@ public class personagens extends AppCompatActivity {
     ImageView characterSlotLowerF3;
     ImageView characterSlotLowerF4;
     Animation slotAnimationLowerF5;
-    LinearLayout colorPanelLayout;
+    LinearLayout palettePanel;
     ImageView characterImageLowerG0;
     int savedColorLowerG1;
     int savedColorLowerG2;
@@ -358,7 +358,7 @@ public class personagens extends AppCompatActivity {
     ImageView characterImageLowerO;
     ImageView characterImageLowerO0;
     int savedColorLowerO1;
-    LinearLayout gridLayout;
+    LinearLayout pickerLayout;
     ImageView characterSlotLowerO3;
     ImageView characterSlotLowerO4;
     Animation slotAnimationLowerO5;
@@ -550,7 +550,7 @@ public class personagens extends AppCompatActivity {
         // mode is assigned before openColorPicker runs, so any read of mode during that call
         // already sees 2.
         mode = 2;
-        colorPanelLayout.setVisibility(View.GONE);
+        palettePanel.setVisibility(View.GONE);
         dialogLayout.setVisibility(View.GONE);
         openColorPicker(false);
     }
@@ -5369,9 +5369,9 @@ public class personagens extends AppCompatActivity {
         AppSetup.showOpenAd(this);
         resetAndStartReveal();
 
-        // extraCharacterImage1, overlayTrigger and extraCharacterImage2 all show the same paletteId
+        // previewIcon, overlayTrigger and popupImage all show the same paletteId
         // drawable.
-        extraCharacterImage1.setImageResource(paletteId);
+        previewIcon.setImageResource(paletteId);
         gradeIcon.setImageResource(DrawableIds.gridOn);
 
         // Both preview views were given the same image by the handler. They are made visible only
@@ -5385,7 +5385,7 @@ public class personagens extends AppCompatActivity {
         // across characters. nenhuma sets it to 0, which is transparent.
         backgroundLayout.setBackgroundColor(selectedColor);
         overlayTrigger.setImageResource(paletteId);
-        extraCharacterImage2.setBackgroundResource(paletteId);
+        popupImage.setBackgroundResource(paletteId);
         // This runs on every switch, so each character opens at the same zoom values however the
         // previous one was left.
         zoomView.zoomTo(1.0f, 0.5f, 0.5f);
@@ -5546,10 +5546,10 @@ public class personagens extends AppCompatActivity {
      * panel.
      */
     public void hideSections() {
-        colorPanelLayout.setVisibility(View.GONE);
+        palettePanel.setVisibility(View.GONE);
         dialogLayout.setVisibility(View.GONE);
         panel.setVisibility(View.GONE);
-        gridLayout.setVisibility(View.GONE);
+        pickerLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -5714,7 +5714,7 @@ public class personagens extends AppCompatActivity {
      * previewTop and previewBottom, the two background images and the extra character images are
      * only looked up in onCreate. overlayTrigger also gets the press-and-hold listener.
      */
-    ImageView gradeIcon, extraCharacterImage1, extraCharacterImage2;
+    ImageView gradeIcon, previewIcon, popupImage;
 
     //</editor-fold>
 
@@ -5820,8 +5820,8 @@ public class personagens extends AppCompatActivity {
         // while the trigger is held. Without this line it would show from the first frame until
         // the first press-and-release cleared it.
         overlayLayout.setVisibility(View.GONE);
-        extraCharacterImage1 = findViewById(ResourceIds.extraCharacterImage1);
-        extraCharacterImage2 = findViewById(ResourceIds.extraCharacterImage2);
+        previewIcon = findViewById(ResourceIds.extraCharacterImage1);
+        popupImage = findViewById(ResourceIds.extraCharacterImage2);
         // The trigger is looked up here, ahead of the other ids, because its touch listener is
         // attached right below. The field must not be null at that point.
         overlayTrigger = findViewById(ResourceIds.overlayTrigger);
@@ -5990,10 +5990,10 @@ public class personagens extends AppCompatActivity {
         // This call comes after setContentView, so the window content already exists when it runs.
         hideSystemUi();
         zoomView = findViewById(ResourceIds.zoomView);
-        colorPanelLayout = findViewById(ResourceIds.colorPanelLayout);
+        palettePanel = findViewById(ResourceIds.colorPanelLayout);
         dialogLayout = findViewById(ResourceIds.dialogLayout);
         panel = findViewById(ResourceIds.panel);
-        gridLayout = findViewById(ResourceIds.gridLayout);
+        pickerLayout = findViewById(ResourceIds.gridLayout);
         // Every slot field must be filled before the listeners below are attached. Each id has to
         // exist in the selecaodecores layout, because a missing id leaves the field null and
         // setOnTouchListener then throws.
@@ -6085,7 +6085,7 @@ public class personagens extends AppCompatActivity {
         hideSections();
 
         //definir o layout a visivel.
-        gridLayout.setVisibility(View.VISIBLE);
+        pickerLayout.setVisibility(View.VISIBLE);
 
         // Define o modo actual.
         mode = 1;
@@ -7065,7 +7065,7 @@ public class personagens extends AppCompatActivity {
     }
 
     public void paleta(View view) {
-        colorPanelLayout.setVisibility(View.VISIBLE);
+        palettePanel.setVisibility(View.VISIBLE);
         dialogLayout.setVisibility(View.VISIBLE);
         // Mode 3 marks the palette panel as open. selcor sets 2 when a color is taken from it and
         // hides both layouts again.
@@ -7584,7 +7584,7 @@ public class personagens extends AppCompatActivity {
         }
 
         backgroundLayout.setBackgroundColor(selectedColor);
-        colorPanelLayout.setVisibility(View.GONE);
+        palettePanel.setVisibility(View.GONE);
         dialogLayout.setVisibility(View.GONE);
         mode = 2;
     } // Criando objeto Timer responsável por definir a contagem regressiva
@@ -8611,14 +8611,14 @@ public class personagens extends AppCompatActivity {
             if (mode == 3) {
                 // Level 3 is dropped by hiding both the colour panel and the dialog. Whatever
                 // level-2 content sits beneath is left as it is.
-                colorPanelLayout.setVisibility(View.GONE);
+                palettePanel.setVisibility(View.GONE);
                 dialogLayout.setVisibility(View.GONE);
                 mode = 2;
             } else if (mode == 2) {
                 hideSections();
                 // The grid is made visible after hideSections, so it ends up shown even if
                 // hideSections hides it too.
-                gridLayout.setVisibility(View.VISIBLE);
+                pickerLayout.setVisibility(View.VISIBLE);
                 // The mode is lowered before the ad call, so the next back press takes the mode-1
                 // branch whatever that call does.
                 mode = 1;
