@@ -128,14 +128,11 @@ public final class AppSetup {
      * AppCompatActivity, so a plain Activity throws ClassCastException.
      */
     public static final Unit showRateDialog(Activity activity, int i) {
-        Unit result;
         if (activity != null) {
             d_2.f((AppCompatActivity) activity, -1, i, null, 8, null);
-            result = Unit.INSTANCE;
-        } else {
-            result = null;
+            return Unit.INSTANCE;
         }
-        return result;
+        return null;
     }
 
     public static final boolean canShowAd(Activity activity) {
@@ -161,8 +158,7 @@ public final class AppSetup {
             public final void handle(PermissionRequester requester, boolean z) {
                 Intrinsics.checkNotNullParameter(requester, "<anonymous parameter 0>");
                 if (z) {
-                    Context context2 = context;
-                    String string = context2.getString(StringIds.permissionsRequired);
+                    String string = context.getString(StringIds.permissionsRequired);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.permissions_required)");
                     String string2 = context.getString(StringIds.permissionSettingsMessage);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.permission_settings_message)");
@@ -170,7 +166,7 @@ public final class AppSetup {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.OK)");
                     String string4 = context.getString(StringIds.cancel);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.cancel)");
-                    f_2.f(context2, string, string2, string3, string4);
+                    f_2.f(context, string, string2, string3, string4);
                 }
             }
 
@@ -190,15 +186,13 @@ public final class AppSetup {
              */
             public final void handle(PermissionRequester it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                Context context2 = context;
-                PermissionRequester requester = permissionRequester;
-                String string = context2.getString(StringIds.permissionsRequired);
+                String string = context.getString(StringIds.permissionsRequired);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.permissions_required)");
                 String string2 = context.getString(StringIds.rationalePermission);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.rationale_permission)");
                 String string3 = context.getString(StringIds.ok);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.OK)");
-                f_2.i(context2, requester, string, string2, string3);
+                f_2.i(context, permissionRequester, string, string2, string3);
             }
 
             @Override
@@ -255,14 +249,11 @@ public final class AppSetup {
     }
 
     public static final Unit showConsentForm(Activity activity) {
-        Unit result;
         if (activity != null) {
             d_2.b_2.c(activity);
-            result = Unit.INSTANCE;
-        } else {
-            result = null;
+            return Unit.INSTANCE;
         }
-        return result;
+        return null;
     }
 
     /**
@@ -280,14 +271,11 @@ public final class AppSetup {
      * Same contract as showOpenAd: null in, null out, with no ad call.
      */
     public static final Unit showInterstitialAd(Activity activity) {
-        Unit result;
         if (activity != null) {
             d_2.a_2.b(activity);
-            result = Unit.INSTANCE;
-        } else {
-            result = null;
+            return Unit.INSTANCE;
         }
-        return result;
+        return null;
     }
 
     /**
