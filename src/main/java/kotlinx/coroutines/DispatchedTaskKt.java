@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchedTaskKt {
-    public static final <T> void dispatchResume(DispatchedTask<? super T> dispatchedTask, int i) {
+    public static final <T> void dispatchResume(DispatchedTask<? super T> dispatchedTask, int mode) {
         Continuation<? super T> delegate = dispatchedTask.getDelegate();
         boolean z = false;
         // Mode 4 never dispatches: it resumes directly through the context-restoring path.
-        boolean z2 = i == 4;
-        if (!z2 && (delegate instanceof kotlinx.coroutines.internal.DispatchedContinuation)) {
-            boolean isCancellableMode = isCancellableMode(i);
+        boolean undispatched = mode == 4;
+        if (!undispatched && (delegate instanceof kotlinx.coroutines.internal.DispatchedContinuation)) {
+            boolean isCancellableMode = isCancellableMode(mode);
             DispatchedTask<?> dispatchedTask2 = dispatchedTask;
             // Dispatch only when the requested mode and the task's own mode agree on
             // cancellability. For example, mode 0 with task mode 1 falls through to a plain
@@ -33,18 +33,18 @@ public final class DispatchedTaskKt {
                 }
             }
         }
-        resumeDirect(dispatchedTask, delegate, z2);
+        resumeDirect(dispatchedTask, delegate, undispatched);
     }
 
-    public static final boolean isCancellableMode(int i) {
-        return i == 1 || i == 2;
+    public static final boolean isCancellableMode(int mode) {
+        return mode == 1 || mode == 2;
     }
 
-    public static final boolean isReusableMode(int i) {
-        return i == 2;
+    public static final boolean isReusableMode(int mode) {
+        return mode == 2;
     }
 
-    public static final <T> void resumeDirect(DispatchedTask<? super T> dispatchedTask, Continuation<? super T> delegate, boolean z) {
+    public static final <T> void resumeDirect(DispatchedTask<? super T> dispatchedTask, Continuation<? super T> delegate, boolean undispatched) {
         Object result;
         UndispatchedCoroutine completion;
         Object takeState = dispatchedTask.takeState();
@@ -54,9 +54,9 @@ public final class DispatchedTaskKt {
         } else {
             result = dispatchedTask.getSuccessfulResult(takeState);
         }
-        // With z false the delegate is resumed as is. With z true it must be a
+        // Not undispatched, the delegate is resumed as is. Undispatched, it must be a
         // DispatchedContinuation, and its inner continuation is resumed with the context swapped.
-        if (!z) {
+        if (!undispatched) {
             delegate.resumeWith(result);
             return;
         }
